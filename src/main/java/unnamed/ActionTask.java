@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * A zero-argument callback whose behaviour is picked by kind; target and argument are cast to
+ * whatever that kind expects, so a mismatched pair fails with ClassCastException.
+ */
+public final class ActionTask implements Callback0 {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionTask(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke() {
+        int k = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object arg = this.argument;
+        Object tgt = this.target;
+        // Any kind other than 0 to 3 takes the default branch and treats argument as a
+        // UserProfile.
+        switch (k) {
+            case 0: {
+                Sink sink = (Sink) tgt;
+                String path = (String) arg;
+                Message message = new Message(path, null, 6);
+                ((Listener) sink).send(message);
+                return unit;
+            }
+            case 1: {
+                Sink sink = (Sink) tgt;
+                Profile profile = (Profile) arg;
+                Message message = new Message(profile.label, null, 6);
+                ((Listener) sink).send(message);
+                return unit;
+            }
+            case 2: {
+                // Roles swap here: target is the value and argument is the holder it is stored
+                // into.
+                AccountType type = (AccountType) tgt;
+                ((StateHolder2) arg).setValue(type);
+                return unit;
+            }
+            case 3: {
+                Consumer1 consumer = (Consumer1) tgt;
+                consumer.invoke((Member) arg);
+                return unit;
+            }
+            default: {
+                Consumer1 consumer = (Consumer1) tgt;
+                consumer.invoke((UserProfile) arg);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+public abstract class PaintGlyphs {
+
+    /**
+     * Paint.hasGlyph exists only from API 23, so call this only on those devices.
+     */
+    public static boolean hasGlyph(Paint paint, String text) {
+        return paint.hasGlyph(text);
+    }
+}

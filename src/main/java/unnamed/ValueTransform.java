@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueTransform extends hz {
+    public Object transform(Object v);
+}
