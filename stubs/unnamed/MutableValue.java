@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState under a name the screens use.
+package unnamed;
+
+public interface MutableValue extends ReadableState {
+    void setValue(Object value);
+}

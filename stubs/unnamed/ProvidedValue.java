@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue: a composition-local key paired with the value provided for it.
+package unnamed;
+
+public class ProvidedValue {
+    public final Object key;
+    public final Object value;
+
+    public ProvidedValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

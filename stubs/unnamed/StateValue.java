@@ -1,0 +1,5 @@
+// Stand-in: Compose's State under another name.
+package unnamed;
+
+public interface StateValue extends ReadableState {
+}
