@@ -1,0 +1,16 @@
+// Stand-in for Compose's inert layout and drawing values (arrangements, alignments, shapes, paddings,
+// brushes, ...): the stand-in draws nothing, so such a value only keeps what it is, for printing.
+package unnamed;
+
+public class LayoutValue {
+    public final String name;
+
+    public LayoutValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
