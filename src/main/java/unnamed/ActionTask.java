@@ -23,37 +23,37 @@ public final class ActionTask implements Callback0 {
         Object arg = this.argument;
         Object tgt = this.target;
         // Any kind other than 0 to 3 takes the default branch and treats argument as a
-        // UserProfile.
+        // SupportTicket.
         switch (k) {
             case 0: {
-                Sink sink = (Sink) tgt;
+                tp sink = (tp) tgt;
                 String path = (String) arg;
                 Message message = new Message(path, null, 6);
-                ((Listener) sink).send(message);
+                sink.send(message);
                 return unit;
             }
             case 1: {
-                Sink sink = (Sink) tgt;
-                Profile profile = (Profile) arg;
+                tp sink = (tp) tgt;
+                ScimTokenInfo profile = (ScimTokenInfo) arg;
                 Message message = new Message(profile.label, null, 6);
-                ((Listener) sink).send(message);
+                sink.send(message);
                 return unit;
             }
             case 2: {
                 // Roles swap here: target is the value and argument is the holder it is stored
                 // into.
-                AccountType type = (AccountType) tgt;
+                Section type = (Section) tgt;
                 ((StateHolder2) arg).setValue(type);
                 return unit;
             }
             case 3: {
                 Consumer1 consumer = (Consumer1) tgt;
-                consumer.invoke((Member) arg);
+                consumer.invoke((TeamMember) arg);
                 return unit;
             }
             default: {
                 Consumer1 consumer = (Consumer1) tgt;
-                consumer.invoke((UserProfile) arg);
+                consumer.invoke((SupportTicket) arg);
                 return unit;
             }
         }

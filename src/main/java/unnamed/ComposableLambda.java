@@ -46,7 +46,7 @@ public final class ComposableLambda implements ComposableFunction2 {
         // previous output is kept and nothing below runs.
         if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if ((AccountType) accountType.getValue() == AccountType.Team && state.canManageTeam()) {
+        } else if ((Section) accountType.getValue() == Section.Team && state.isWorkspaceReady()) {
             // The shown and hidden branches open groups with different keys. Toggling visibility
             // then replaces the group instead of reusing the other branch's slots. onClick is
             // passed straight through, not remembered.
@@ -70,7 +70,7 @@ public final class ComposableLambda implements ComposableFunction2 {
      */
     private final Object renderDialog(Object value, Object value2) {
         Callback1 onSave = (Callback1) this.first;
-        Developer developer = (Developer) this.second;
+        TeamMember developer = (TeamMember) this.second;
         StateHolder2 state = (StateHolder2) this.third;
         Composer composer = (Composer) value;
         if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -112,7 +112,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 Composer composer = (Composer) value;
                 // Kinds 0 and 4 have no skip check of their own. They forward straight to a
                 // composable with Flags.bits(7).
-                ComposedModifier.renderClickableRow(title, subtitle, onClick, composer, Flags.bits(7));
+                ClickableRow.render(title, subtitle, onClick, composer, Flags.bits(7));
                 return unit;
             }
             case 1: {
@@ -127,7 +127,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A back press closes the first open screen in this order.
-                    if (state.viewedTicket != null) {
+                    if (state.selectedTicket != null) {
                         // Each branch has its own replace-group key and its own remembered
                         // ActivityAction. Switching which screen is open therefore replaces the
                         // back handler instead of reusing another branch's cached action. Only the
@@ -139,7 +139,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         if (changed || onBack == empty) {
                             // The back action is keyed on the activity instance, so a new activity
                             // gets a fresh action.
-                            onBack = new ActivityAction(activity, 12);
+                            onBack = new MainActivityActions(activity, 12);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
@@ -149,7 +149,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 1);
+                            onBack = new MainActivityActions(activity, 1);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
@@ -159,27 +159,27 @@ public final class ComposableLambda implements ComposableFunction2 {
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 2);
+                            onBack = new MainActivityActions(activity, 2);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
                         composer.end(false);
-                    } else if (state.openedUser != null) {
+                    } else if (state.editingUser != null) {
                         composer.startReplaceGroup(1220524991);
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 3);
+                            onBack = new MainActivityActions(activity, 3);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
                         composer.end(false);
-                    } else if (state.addingUser) {
+                    } else if (state.creatingUser) {
                         composer.startReplaceGroup(1220527493);
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 4);
+                            onBack = new MainActivityActions(activity, 4);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
@@ -189,7 +189,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 5);
+                            onBack = new MainActivityActions(activity, 5);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
@@ -199,7 +199,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 6);
+                            onBack = new MainActivityActions(activity, 6);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
@@ -209,67 +209,67 @@ public final class ComposableLambda implements ComposableFunction2 {
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 7);
+                            onBack = new MainActivityActions(activity, 7);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
                         composer.end(false);
-                    } else if (state.confirmingHarden) {
+                    } else if (state.bulkOpen) {
                         composer.startReplaceGroup(1220538499);
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 8);
+                            onBack = new MainActivityActions(activity, 8);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
                         composer.end(false);
-                    } else if (state.confirmingSignOut) {
+                    } else if (state.sessionsOpen) {
                         composer.startReplaceGroup(1220541320);
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 10);
+                            onBack = new MainActivityActions(activity, 10);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
                         composer.end(false);
-                    } else if (state.pendingReset != null) {
+                    } else if (state.mfaChallenge != null) {
                         composer.startReplaceGroup(1220544549);
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 13);
+                            onBack = new MainActivityActions(activity, 13);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
                         composer.end(false);
-                    } else if (state.confirmingMfaReset) {
+                    } else if (state.auditOpen) {
                         composer.startReplaceGroup(1220547330);
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 14);
+                            onBack = new MainActivityActions(activity, 14);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
                         composer.end(false);
-                    } else if (state.confirmingStatusToggle) {
+                    } else if (state.allotmentsOpen) {
                         composer.startReplaceGroup(1220550051);
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 15);
+                            onBack = new MainActivityActions(activity, 15);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
                         composer.end(false);
-                    } else if (state.confirmingPasswordReset) {
+                    } else if (state.identityOpen) {
                         composer.startReplaceGroup(1220552770);
                         boolean changed = composer.changedInstance(activity);
                         Object onBack = composer.rememberedValue();
                         if (changed || onBack == empty) {
-                            onBack = new ActivityAction(activity, 16);
+                            onBack = new MainActivityActions(activity, 16);
                             composer.updateRememberedValue(onBack);
                         }
                         CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
@@ -296,7 +296,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     if (signInChanged || signIn == empty) {
                         // The name and JVM descriptor have to match LoginViewModel's method.
                         // signIn takes two Strings, which is why this reference is cast to
-                        // ComposableFunction2 at the mainContent call.
+                        // Callback2 at the mainContent call.
                         signIn = new TwoArgMethodRef(2, signInOwner, LoginViewModel.class, "signIn",
                                 "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                         composer.updateRememberedValue(signIn);
@@ -315,7 +315,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean closeUserChanged = composer.changedInstance(closeUserOwner);
                     Object closeUser = composer.rememberedValue();
                     if (closeUserChanged || closeUser == empty) {
-                        closeUser = new NoArgMethodRef(0, closeUserOwner, LoginViewModel.class, "closeUser",
+                        closeUser = new FocusActionLambda(0, closeUserOwner, LoginViewModel.class, "closeUser",
                                 "closeUser()V", 0, 0, 5);
                         composer.updateRememberedValue(closeUser);
                     }
@@ -324,7 +324,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean startAddUserChanged = composer.changedInstance(startAddUserOwner);
                     Object startAddUser = composer.rememberedValue();
                     if (startAddUserChanged || startAddUser == empty) {
-                        startAddUser = new NoArgMethodRef(0, startAddUserOwner, LoginViewModel.class, "startAddUser",
+                        startAddUser = new FocusActionLambda(0, startAddUserOwner, LoginViewModel.class, "startAddUser",
                                 "startAddUser()V", 0, 0, 6);
                         composer.updateRememberedValue(startAddUser);
                     }
@@ -333,7 +333,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean cancelAddUserChanged = composer.changedInstance(cancelAddUserOwner);
                     Object cancelAddUser = composer.rememberedValue();
                     if (cancelAddUserChanged || cancelAddUser == empty) {
-                        cancelAddUser = new NoArgMethodRef(0, cancelAddUserOwner, LoginViewModel.class, "cancelAddUser",
+                        cancelAddUser = new FocusActionLambda(0, cancelAddUserOwner, LoginViewModel.class, "cancelAddUser",
                                 "cancelAddUser()V", 0, 0, 7);
                         composer.updateRememberedValue(cancelAddUser);
                     }
@@ -380,7 +380,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean startChangeChanged = composer.changedInstance(startChangeOwner);
                     Object startChangePassword = composer.rememberedValue();
                     if (startChangeChanged || startChangePassword == empty) {
-                        startChangePassword = new NoArgMethodRef(0, startChangeOwner, LoginViewModel.class,
+                        startChangePassword = new FocusActionLambda(0, startChangeOwner, LoginViewModel.class,
                                 "startChangePassword", "startChangePassword()V", 0, 0, 8);
                         composer.updateRememberedValue(startChangePassword);
                     }
@@ -389,7 +389,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean cancelChangeChanged = composer.changedInstance(cancelChangeOwner);
                     Object cancelChangePassword = composer.rememberedValue();
                     if (cancelChangeChanged || cancelChangePassword == empty) {
-                        cancelChangePassword = new NoArgMethodRef(0, cancelChangeOwner, LoginViewModel.class,
+                        cancelChangePassword = new FocusActionLambda(0, cancelChangeOwner, LoginViewModel.class,
                                 "cancelChangePassword", "cancelChangePassword()V", 0, 0, 9);
                         composer.updateRememberedValue(cancelChangePassword);
                     }
@@ -408,7 +408,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean openBillingChanged = composer.changedInstance(openBillingOwner);
                     Object openBilling = composer.rememberedValue();
                     if (openBillingChanged || openBilling == empty) {
-                        openBilling = new NoArgMethodRef(0, openBillingOwner, LoginViewModel.class, "openBilling",
+                        openBilling = new FocusActionLambda(0, openBillingOwner, LoginViewModel.class, "openBilling",
                                 "openBilling()V", 0, 0, 10);
                         composer.updateRememberedValue(openBilling);
                     }
@@ -417,7 +417,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean closeBillingChanged = composer.changedInstance(closeBillingOwner);
                     Object closeBilling = composer.rememberedValue();
                     if (closeBillingChanged || closeBilling == empty) {
-                        closeBilling = new NoArgMethodRef(0, closeBillingOwner, LoginViewModel.class, "closeBilling",
+                        closeBilling = new FocusActionLambda(0, closeBillingOwner, LoginViewModel.class, "closeBilling",
                                 "closeBilling()V", 0, 0, 11);
                         composer.updateRememberedValue(closeBilling);
                     }
@@ -426,7 +426,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean openSecurityChanged = composer.changedInstance(openSecurityOwner);
                     Object openSecurity = composer.rememberedValue();
                     if (openSecurityChanged || openSecurity == empty) {
-                        openSecurity = new NoArgMethodRef(0, openSecurityOwner, LoginViewModel.class, "openSecurity",
+                        openSecurity = new FocusActionLambda(0, openSecurityOwner, LoginViewModel.class, "openSecurity",
                                 "openSecurity()V", 0, 0, 12);
                         composer.updateRememberedValue(openSecurity);
                     }
@@ -435,7 +435,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean closeSecurityChanged = composer.changedInstance(closeSecurityOwner);
                     Object closeSecurity = composer.rememberedValue();
                     if (closeSecurityChanged || closeSecurity == empty) {
-                        closeSecurity = new NoArgMethodRef(0, closeSecurityOwner, LoginViewModel.class,
+                        closeSecurity = new FocusActionLambda(0, closeSecurityOwner, LoginViewModel.class,
                                 "closeSecurity", "closeSecurity()V", 0, 0, 13);
                         composer.updateRememberedValue(closeSecurity);
                     }
@@ -455,7 +455,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean hardenChanged = composer.changedInstance(hardenOwner);
                     Object hardenSecurity = composer.rememberedValue();
                     if (hardenChanged || hardenSecurity == empty) {
-                        hardenSecurity = new NoArgMethodRef(0, hardenOwner, LoginViewModel.class, "hardenSecurity",
+                        hardenSecurity = new FocusActionLambda(0, hardenOwner, LoginViewModel.class, "hardenSecurity",
                                 "hardenSecurity()V", 0, 0, 14);
                         composer.updateRememberedValue(hardenSecurity);
                     }
@@ -464,7 +464,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean openSupportChanged = composer.changedInstance(openSupportOwner);
                     Object openSupport = composer.rememberedValue();
                     if (openSupportChanged || openSupport == empty) {
-                        openSupport = new NoArgMethodRef(0, openSupportOwner, LoginViewModel.class, "openSupport",
+                        openSupport = new FocusActionLambda(0, openSupportOwner, LoginViewModel.class, "openSupport",
                                 "openSupport()V", 0, 0, 15);
                         composer.updateRememberedValue(openSupport);
                     }
@@ -473,7 +473,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean closeSupportChanged = composer.changedInstance(closeSupportOwner);
                     Object closeSupport = composer.rememberedValue();
                     if (closeSupportChanged || closeSupport == empty) {
-                        closeSupport = new NoArgMethodRef(0, closeSupportOwner, LoginViewModel.class, "closeSupport",
+                        closeSupport = new FocusActionLambda(0, closeSupportOwner, LoginViewModel.class, "closeSupport",
                                 "closeSupport()V", 0, 0, 16);
                         composer.updateRememberedValue(closeSupport);
                     }
@@ -482,7 +482,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean refreshTicketsChanged = composer.changedInstance(refreshTicketsOwner);
                     Object refreshTickets = composer.rememberedValue();
                     if (refreshTicketsChanged || refreshTickets == empty) {
-                        refreshTickets = new NoArgMethodRef(0, refreshTicketsOwner, LoginViewModel.class,
+                        refreshTickets = new FocusActionLambda(0, refreshTicketsOwner, LoginViewModel.class,
                                 "refreshTickets", "refreshTickets()V", 0, 0, 17);
                         composer.updateRememberedValue(refreshTickets);
                     }
@@ -491,7 +491,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean startTicketChanged = composer.changedInstance(startTicketOwner);
                     Object startCreateTicket = composer.rememberedValue();
                     if (startTicketChanged || startCreateTicket == empty) {
-                        startCreateTicket = new NoArgMethodRef(0, startTicketOwner, LoginViewModel.class,
+                        startCreateTicket = new FocusActionLambda(0, startTicketOwner, LoginViewModel.class,
                                 "startCreateTicket", "startCreateTicket()V", 0, 0, 18);
                         composer.updateRememberedValue(startCreateTicket);
                     }
@@ -500,7 +500,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean cancelTicketChanged = composer.changedInstance(cancelTicketOwner);
                     Object cancelCreateTicket = composer.rememberedValue();
                     if (cancelTicketChanged || cancelCreateTicket == empty) {
-                        cancelCreateTicket = new NoArgMethodRef(0, cancelTicketOwner, LoginViewModel.class,
+                        cancelCreateTicket = new FocusActionLambda(0, cancelTicketOwner, LoginViewModel.class,
                                 "cancelCreateTicket", "cancelCreateTicket()V", 0, 0, 19);
                         composer.updateRememberedValue(cancelCreateTicket);
                     }
@@ -530,7 +530,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean closeTicketViewChanged = composer.changedInstance(closeTicketViewOwner);
                     Object closeTicketView = composer.rememberedValue();
                     if (closeTicketViewChanged || closeTicketView == empty) {
-                        closeTicketView = new NoArgMethodRef(0, closeTicketViewOwner, LoginViewModel.class,
+                        closeTicketView = new FocusActionLambda(0, closeTicketViewOwner, LoginViewModel.class,
                                 "closeTicketView", "closeTicketView()V", 0, 0, 20);
                         composer.updateRememberedValue(closeTicketView);
                     }
@@ -548,20 +548,20 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean closeRequestChanged = composer.changedInstance(closeRequestOwner);
                     Object closeTicketRequest = composer.rememberedValue();
                     if (closeRequestChanged || closeTicketRequest == empty) {
-                        closeTicketRequest = new NoArgMethodRef(0, closeRequestOwner, LoginViewModel.class,
+                        closeTicketRequest = new FocusActionLambda(0, closeRequestOwner, LoginViewModel.class,
                                 "closeTicketRequest", "closeTicketRequest()V", 0, 0, 21);
                         composer.updateRememberedValue(closeTicketRequest);
                     }
 
                     // Status is read fresh on every composition, and this value goes to
                     // mainContent. statusAction receives the holder itself.
-                    StatusMessage status = (StatusMessage) statusState.getValue();
+                    ViewMode status = (ViewMode) statusState.getValue();
 
                     LoginViewModel clearStatusOwner = activity.getViewModel();
                     boolean clearStatusChanged = composer.changedInstance(clearStatusOwner);
                     Object clearStatus = composer.rememberedValue();
                     if (clearStatusChanged || clearStatus == empty) {
-                        clearStatus = new NoArgMethodRef(0, clearStatusOwner, LoginViewModel.class, "clearStatus",
+                        clearStatus = new FocusActionLambda(0, clearStatusOwner, LoginViewModel.class, "clearStatus",
                                 "clearStatus()V", 0, 0, 22);
                         composer.updateRememberedValue(clearStatus);
                     }
@@ -570,7 +570,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean signOutChanged = composer.changedInstance(signOutOwner);
                     Object signOut = composer.rememberedValue();
                     if (signOutChanged || signOut == empty) {
-                        signOut = new NoArgMethodRef(0, signOutOwner, LoginViewModel.class, "signOut", "signOut()V",
+                        signOut = new FocusActionLambda(0, signOutOwner, LoginViewModel.class, "signOut", "signOut()V",
                                 0, 0, 23);
                         composer.updateRememberedValue(signOut);
                     }
@@ -580,14 +580,14 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object signInExtra = composer.rememberedValue();
                     if (activityChanged || signInExtra == empty) {
-                        signInExtra = new ActivityAction(activity, 17);
+                        signInExtra = new MainActivityActions(activity, 17);
                         composer.updateRememberedValue(signInExtra);
                     }
 
                     boolean activityChanged2 = composer.changedInstance(activity);
                     Object activityAction = composer.rememberedValue();
                     if (activityChanged2 || activityAction == empty) {
-                        activityAction = new ActivityAction(activity, 0);
+                        activityAction = new MainActivityActions(activity, 0);
                         composer.updateRememberedValue(activityAction);
                     }
 
@@ -604,12 +604,12 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // exactly. Many neighbouring parameters share a type, such as the long run of
                     // Callback0. Swapping two of them would still compile but would wire a control
                     // to the wrong view model action.
-                    MainScreens.mainContent(state, viewModel, (ComposableFunction2) signIn, (Callback0) signInExtra,
+                    AccountComposables.renderAccountState(state, viewModel, (Callback2) signIn, (Callback0) signInExtra,
                             (Callback1) openUser, (Callback0) closeUser, (Callback0) startAddUser,
                             (Callback0) cancelAddUser, (Callback1) saveUser, (Callback1) toggleUserStatus,
-                            (ComposableFunction2) resetUserPassword, (Callback1) resetUserMfa,
+                            (Callback2) resetUserPassword, (Callback1) resetUserMfa,
                             (Callback0) startChangePassword, (Callback0) cancelChangePassword,
-                            (ComposableFunction2) changeOwnPassword, (Callback0) clearStatus, (Callback0) signOut,
+                            (Callback2) changeOwnPassword, (Callback0) clearStatus, (Callback0) signOut,
                             (Callback0) openBilling, (Callback0) closeBilling, (Callback0) openSecurity,
                             (Callback0) closeSecurity, (Callback3) setOrgPolicy, (Callback0) hardenSecurity,
                             (Callback0) openSupport, (Callback0) closeSupport, (Callback0) refreshTickets,
@@ -620,17 +620,17 @@ public final class ComposableLambda implements ComposableFunction2 {
 
                     // The update fields are copied before the three update callbacks are
                     // remembered.
-                    UpdateInfo availableUpdate = state.availableUpdate;
-                    boolean downloading = state.downloadingUpdate;
+                    UpdateInfo availableUpdate = state.updateAvailable;
+                    boolean downloading = state.updateDownloading;
                     int progress = state.updateProgress;
-                    String statusMessage = state.updateStatusMessage;
-                    String errorMessage = state.updateErrorMessage;
+                    String statusMessage = state.updateMessage;
+                    String errorMessage = state.updateError;
 
                     LoginViewModel downloadOwner = activity.getViewModel();
                     boolean downloadChanged = composer.changedInstance(downloadOwner);
                     Object downloadUpdate = composer.rememberedValue();
                     if (downloadChanged || downloadUpdate == empty) {
-                        downloadUpdate = new NoArgMethodRef(0, downloadOwner, LoginViewModel.class,
+                        downloadUpdate = new FocusActionLambda(0, downloadOwner, LoginViewModel.class,
                                 "downloadAndInstallUpdate", "downloadAndInstallUpdate()V", 0, 0, 24);
                         composer.updateRememberedValue(downloadUpdate);
                     }
@@ -639,7 +639,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean dismissChanged = composer.changedInstance(dismissOwner);
                     Object dismissUpdate = composer.rememberedValue();
                     if (dismissChanged || dismissUpdate == empty) {
-                        dismissUpdate = new NoArgMethodRef(0, dismissOwner, LoginViewModel.class, "dismissUpdate",
+                        dismissUpdate = new FocusActionLambda(0, dismissOwner, LoginViewModel.class, "dismissUpdate",
                                 "dismissUpdate()V", 0, 0, 25);
                         composer.updateRememberedValue(dismissUpdate);
                     }
@@ -648,7 +648,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean clearMessageChanged = composer.changedInstance(clearMessageOwner);
                     Object clearUpdateMessage = composer.rememberedValue();
                     if (clearMessageChanged || clearUpdateMessage == empty) {
-                        clearUpdateMessage = new NoArgMethodRef(0, clearMessageOwner, LoginViewModel.class,
+                        clearUpdateMessage = new FocusActionLambda(0, clearMessageOwner, LoginViewModel.class,
                                 "clearUpdateMessage", "clearUpdateMessage()V", 0, 0, 26);
                         composer.updateRememberedValue(clearUpdateMessage);
                     }
@@ -725,7 +725,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // entry makes later entries reuse the slots of the rows before them. The
                     // remove action is keyed on the entry string, so it is rebuilt whenever a
                     // row's entry changes. An empty list yields only the input row.
-                    for (String entry : (List<String>) state.entries) {
+                    for (String entry : (List<String>) state.designations) {
                         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableSingletons.entryRowArrangement,
                                 centerVertically, composer, 48);
@@ -826,7 +826,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) value;
                 // The label, value and modifier are forwarded unchanged, with Flags.bits(7).
-                MainScreens.labelValueRow(label, text, modifier, composer, Flags.bits(7));
+                AccountComposables.renderInfoBanner(label, text, modifier, composer, Flags.bits(7));
                 return unit;
             }
             case 5:
@@ -837,7 +837,7 @@ public final class ComposableLambda implements ComposableFunction2 {
             // model, a developer and a state holder.
             default: {
                 LoginViewModel viewModel = (LoginViewModel) first;
-                Developer developer = (Developer) second;
+                TeamMember developer = (TeamMember) second;
                 StateHolder2 state = (StateHolder2) third;
                 Composer composer = (Composer) value;
                 if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1003965675);
-                    String mfaLabel = pendingMfa.enrollment ? "Enable and sign in" : "Verify and sign in";
+                    String mfaLabel = pendingMfa.setupRequired ? "Enable and sign in" : "Verify and sign in";
                     TextComposables.Text(mfaLabel, null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(false);
@@ -90,8 +90,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                ScimTokenStatus tokenStatus = (ScimTokenStatus) firstArg;
-                ScreenActions actions = (ScreenActions) secondArg;
+                ScimTokenInfo tokenStatus = (ScimTokenInfo) firstArg;
+                tp actions = (tp) secondArg;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -191,8 +191,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-165066716);
                         // Built only while active, in the shape "issued " + formatted issuedAt + "
                         // · last used " + formatted lastUsedAt.
-                        String usageText = "issued " + StatusViews.formatTime(tokenStatus.issuedAt)
-                                + " \u00b7 last used " + StatusViews.formatTime(tokenStatus.lastUsedAt);
+                        String usageText = "issued " + AccountComposables.formatTimestamp(tokenStatus.issuedAt)
+                                + " \u00b7 last used " + AccountComposables.formatTimestamp(tokenStatus.lastUsedAt);
                         TextStyle usageStyle = ((Typography) composer.consume(typographyKey)).caption;
                         TextComposables.Text(usageText, null,
                                 ((ColorScheme) composer.consume(ColorSchemeHolder.INSTANCE)).secondaryText,
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // URL field closes the outer column. The status pill is therefore a row child
                     // beside the text column.
                     composer.end(true);
-                    StatusViews.statusPill(active ? "active" : "off", composer, 0);
+                    AccountComposables.renderStatusBadge(active ? "active" : "off", composer, 0);
                     composer.end(true);
 
                     String baseUrl = tokenStatus.baseUrl;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     boolean invalid = composer.changedInstance(actions) | composer.changed(tokenStatus);
                     Object copyBaseUrl = composer.rememberedValue();
                     if (invalid || copyBaseUrl == empty) {
-                        copyBaseUrl = new CopyTextAction(actions, 1, tokenStatus);
+                        copyBaseUrl = new ActionTask(actions, 1, tokenStatus);
                         composer.updateRememberedValue(copyBaseUrl);
                     }
                     ComposeHelpers.labeledField("SCIM base URL", baseUrl, (Callback0) copyBaseUrl, composer, 6);
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
             case 2: {
                 String token = (String) firstArg;
-                ScreenActions actions = (ScreenActions) secondArg;
+                tp actions = (tp) secondArg;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     boolean invalid = composer.changedInstance(actions) | composer.changed(token);
                     Object copyToken = composer.rememberedValue();
                     if (invalid || copyToken == empty) {
-                        copyToken = new CopyTextAction(actions, 0, token);
+                        copyToken = new ActionTask(actions, 0, token);
                         composer.updateRememberedValue(copyToken);
                     }
                     IconButtons.iconButton(
@@ -343,8 +343,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                SamlServiceProvider provider = (SamlServiceProvider) firstArg;
-                ScreenActions actions = (ScreenActions) secondArg;
+                SamlConfig provider = (SamlConfig) firstArg;
+                tp actions = (tp) secondArg;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             0,
                             65502);
 
-                    String entityId = provider.entityId;
+                    String entityId = provider.spEntityId;
                     // Each of the three remembers takes its own slot, so they stay separate even
                     // with identical keys. The index 0, 1, 2 given to SamlFieldCopyAction follows
                     // the order entity ID, ACS URL, metadata URL.
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     ComposeHelpers.labeledField("SP entity ID", entityId, (Callback0) copyEntityId, composer, 6);
 
-                    String acsUrl = provider.acsUrl;
+                    String acsUrl = provider.spAcsUrl;
                     boolean acsUrlInvalid = composer.changedInstance(actions) | composer.changed(provider);
                     Object copyAcsUrl = composer.rememberedValue();
                     if (acsUrlInvalid || copyAcsUrl == empty) {
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     ComposeHelpers.labeledField("ACS URL", acsUrl, (Callback0) copyAcsUrl, composer, 6);
 
-                    String metadataUrl = provider.metadataUrl;
+                    String metadataUrl = provider.spMetadataUrl;
                     boolean metadataUrlInvalid = composer.changedInstance(actions) | composer.changed(provider);
                     Object copyMetadataUrl = composer.rememberedValue();
                     if (metadataUrlInvalid || copyMetadataUrl == empty) {
@@ -462,8 +462,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                StateHolder holder = (StateHolder) firstArg;
-                SettingsItems items = (SettingsItems) secondArg;
+                MutableValue holder = (MutableValue) firstArg;
+                UserInfo items = (UserInfo) secondArg;
                 ScopeReceiver itemScope = (ScopeReceiver) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -25,7 +25,7 @@ public final class HelpSupportLambda implements ComposableFunction2 {
                 // nothing is drawn. Every branch opens with this check.
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.D()) {
                     composer2.R();
-                } else if (state.sending) {
+                } else if (state.saving) {
                     // Each W call is closed by q(false) before the branch returns. Keep them
                     // paired in both arms so that switching sending swaps spinner and icon
                     // cleanly.
@@ -43,7 +43,7 @@ public final class HelpSupportLambda implements ComposableFunction2 {
                 ht composer3 = (ht) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer3.D()) {
                     composer3.R();
-                } else if (state.sending) {
+                } else if (state.saving) {
                     composer3.W(370876786);
                     SpinnerIndicator.show(androidx.compose.foundation.layout.b.j(modifier, 20.0f), ((DimensionTokens) composer3.k(LocalCaptionStyle.local)).primaryColor, 2.0f, 0L, 0, composer3, 390, 24);
                     composer3.q(false);

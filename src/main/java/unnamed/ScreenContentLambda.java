@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.ArrayList;
+import java.util.List;
 
 // Composable content lambdas; variant picks which body runs.
 public final class ScreenContentLambda implements ComposableFunction3 {
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         Object payload = this.payload;
         switch (variant) {
             case 0: {
-                ImportSummary importSummary = (ImportSummary) payload;
+                BulkSummary importSummary = (BulkSummary) payload;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int keyHash = composer.compoundKeyHash;
                     CoroutineContext localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
-                    IrValue.companion.getClass();
+                    UiNode.companion.getClass();
                     RangeModule ranges = ComposeUiNodeCompanion.constructor;
                     // The node is created only while inserting; on later passes the existing one
                     // is reused. The setters below must therefore run in the same order each time.
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     RefreshIcons.update(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);
                     int createdCount = importSummary.created;
-                    ArrayList arrayList = importSummary.rows;
+                    List arrayList = importSummary.results;
                     // Summary line, e.g. created 3, updated 1, failed 0 gives "Created 3 · updated
                     // 1 · failed 0".
                     SettingsRow.text("Created " + createdCount + " · updated " + importSummary.updated + " · failed " + importSummary.failed, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).titleSmall, composer, 196608, 0, 65502);
@@ -79,13 +79,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int size = arrayList.size();
                     // An empty rows list draws only the summary line and no password hint.
                     for (int i = 0; i < size; i++) {
-                        ImportRow importRow = (ImportRow) arrayList.get(i);
+                        BulkResult importRow = (BulkResult) arrayList.get(i);
                         FillElement fillElement = androidx.compose.foundation.layout.b.a;
                         LayoutPolicy rowColumnPolicy = RowLayoutHelper.create(Callbacks.rowSpacing, verticalAlignment, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CoroutineContext rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, fillElement);
-                        IrValue.companion.getClass();
+                        UiNode.companion.getClass();
                         RangeModule ranges2 = ComposeUiNodeCompanion.constructor;
                         // Each row is a node holding a nested line node. Both are closed with
                         // endReplaceableGroup(true): the line after its text, the row at the end
@@ -124,8 +124,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         RefreshIcons.update(composer, setter5, lineModifier);
                         String status = importRow.status;
-                        String message = importRow.message;
-                        String password = importRow.password;
+                        String message = importRow.detail;
+                        String password = importRow.generatedPassword;
                         // Only the exact status "error" gets the error icon and error tint. Any
                         // other status, including unknown ones, shows the check icon in primary.
                         // Status must be non-null.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     boolean hasPassword = false;
                     int rowCount = arrayList.size();
                     for (int i = 0; i < rowCount; i++) {
-                        if (!TextHelper.isBlank(((ImportRow) arrayList.get(i)).password)) {
+                        if (!TextHelper.isBlank(((BulkResult) arrayList.get(i)).generatedPassword)) {
                             hasPassword = true;
                             break;
                         }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 1: {
                 // Holds the currently selected option; clicks write to it through SelectionLambda.
-                StateValue selection = (MutableStateValue) payload;
+                MutableStateValue selection = (MutableStateValue) payload;
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -214,21 +214,21 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // Skipping needs the scope marked unchanged (2) plus bit 16, so a masked value of
                 // 18, and a composer that allows skipping.
                 if ((intValue & 19) != 18 || !composer.isSkipping()) {
-                    EnumEntryList entries = SelectableOption.entries;
+                    EnumEntryList entries = Section.entries;
                     entries.getClass();
                     // One segmented item per SelectableOption, in declaration order.
                     EntryIterator iterator = new EntryIterator(entries);
                     while (iterator.hasNext()) {
-                        SelectableOption option = (SelectableOption) iterator.next();
+                        Section option = (Section) iterator.next();
                         // These are enum constants, so identity comparison marks exactly one item
                         // as selected.
-                        boolean selected = (SelectableOption) selection.getValue() == option;
+                        boolean selected = (Section) selection.getValue() == option;
                         // The click lambda is remembered per option. It is rebuilt only when the
                         // ordinal differs from the stored one or the slot is empty.
                         boolean changed = composer.changed(option.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerSentinel.EMPTY) {
-                            onClick = new SelectionLambda(option, 2, selection);
+                            onClick = new ActionTask(option, 2, selection);
                             composer.updateRememberedValue(onClick);
                         }
                         // Only the scope's change bits (0xe) are forwarded; the fixed flags
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                AccessItem accessItem = (AccessItem) payload;
+                AppFlag accessItem = (AppFlag) payload;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int keyHash = composer.compoundKeyHash;
                     CoroutineContext localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
-                    IrValue.companion.getClass();
+                    UiNode.companion.getClass();
                     RangeModule ranges = ComposeUiNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     RefreshIcons.update(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);
                     // The avatar gets the name after withoutPrefix with "Finite", while the label
                     // beside it keeps the full name.
-                    LetterAvatar.show(TextHelper.withoutPrefix(accessItem.name, "Finite"), 38, composer, 48);
+                    AccountComposables.renderUppercaseLabel(TextHelper.withoutPrefix(accessItem.name, "Finite"), 38, composer, 48);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.j(modifierCompanion, 12.0f));
                     // Weight 1 with fill lets the name take the remaining width, pushing the
                     // status icon to the row's end.

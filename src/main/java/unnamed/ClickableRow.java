@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A full-width clickable card with a title over a muted subtitle.
+ */
+public final class ClickableRow {
+    private ClickableRow() {
+    }
+
+    public static void render(String title, String subtitle, Callback0 onClick, Composer composer, int changed) {
+        ComposableFunction3 content = (scope, contentComposer, contentChanged) -> {
+            Composer c = (Composer) contentComposer;
+            Modifier padding = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 14.0F);
+            TextComposables.Text(title, padding, 0L, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) c.consume(TypographyHolder.INSTANCE)).body, c, 0, 0, 65500);
+            TextComposables.Text(subtitle, padding,
+                    ((ColorScheme) c.consume(ColorSchemeHolder.INSTANCE)).secondaryText, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, ((Typography) c.consume(TypographyHolder.INSTANCE)).caption, c, 0, 0, 65528);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionButton.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.a, false, null, onClick, 7),
+                RoundedShapes.rounded(14.0F), null, null, ComposeDefaults.rememberLambda(-1180913385, content, composer),
+                composer, 196608, 28);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * LoginViewModel.submitTicket with its five strings, bound as a five-argument callback.
+ */
+public final class FiveArgMethodRef extends eb0 implements Callback5 {
+    public FiveArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+        ((LoginViewModel) this.e).submitTicket((String) first, (String) second, (String) third, (String) fourth,
+                (String) fifth);
+        return kotlin.Unit.INSTANCE;
+    }
+}

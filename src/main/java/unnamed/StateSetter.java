@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A value-change callback that writes the new value into the state it holds, such as a text
+ * field's text or a switch's checked flag. Every kind does the same write; kind only tells the
+ * call sites apart.
+ */
+public final class StateSetter implements Callback1 {
+    public final int kind;
+    public final ReadableState state;
+
+    public StateSetter(ReadableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableValue) this.state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * LoginViewModel.setOrgPolicy with its three flags, bound as a three-argument callback.
+ */
+public final class ThreeArgMethodRef extends eb0 implements Callback3, ComposableBlock {
+    public ThreeArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ((LoginViewModel) this.e).setOrgPolicy((Boolean) first, (Boolean) second, (Boolean) third);
+        return kotlin.Unit.INSTANCE;
+    }
+}
