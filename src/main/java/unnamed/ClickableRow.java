@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * A full-width clickable card with a title over a muted subtitle.
+ * A full-width clickable card with a title over a muted subtitle. ComposableLambda kind 0 is its
+ * restart block.
  */
 public final class ClickableRow {
     private ClickableRow() {
     }
 
     public static void render(String title, String subtitle, Callback0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1180913386);
         ComposableFunction3 content = (scope, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;
             Modifier padding = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 14.0F);
@@ -21,5 +23,9 @@ public final class ClickableRow {
         ActionButton.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.a, false, null, onClick, 7),
                 RoundedShapes.rounded(14.0F), null, null, ComposeDefaults.rememberLambda(-1180913385, content, composer),
                 composer, 196608, 28);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(title, subtitle, onClick, changed, 0);
+        }
     }
 }
