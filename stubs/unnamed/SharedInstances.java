@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SharedInstances {
+    /** VisualTransformation.None, which the screens read from this R8-merged holder. */
+    TextTransformation NO_TRANSFORMATION = new TextTransformation("None");
 }

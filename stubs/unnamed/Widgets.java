@@ -182,6 +182,19 @@ public final class Widgets {
         return button(composer, "SegmentedButton", onClick, null, true, label).set("selected", selected);
     }
 
+    /** ExposedDropdownMenuBox: the content gets a DropdownScope for its anchor field and its menu. */
+    @SuppressWarnings("unchecked")
+    public static UiNode exposedDropdownBox(Object composer, boolean expanded, Object onExpandedChange, Object modifier,
+            Object content) {
+        UiNode node = new UiNode("DropdownBox").set("expanded", expanded).set("onExpandedChange", onExpandedChange);
+        UiModifier.applyTo(modifier, node);
+        return c(composer).emit(node, () -> {
+            ((Function3<Object, Object, Object, Object>) content).invoke(new DropdownScope(expanded, onExpandedChange),
+                    composer, 0);
+            return null;
+        });
+    }
+
     /** DropdownMenu: its items are composed only while it is expanded. */
     public static UiNode dropdownMenu(Object composer, boolean expanded, Object onDismissRequest, Object content) {
         UiNode node = new UiNode("Menu").set("expanded", expanded).set("onDismissRequest", onDismissRequest);
@@ -290,11 +303,11 @@ public final class Widgets {
     }
 
     /** The receiver of Row, Column, Box and lazy item content. */
-    public static final class LayoutScope {
+    public static final class LayoutScope implements ComposeScope, er, mm0, lf1 {
     }
 
     /** The padding a scaffold hands its content. */
-    public static final class PaddingValue {
+    public static final class PaddingValue implements x31 {
         static final PaddingValue ZERO = new PaddingValue();
     }
 
