@@ -1,0 +1,15 @@
+// Stand-in: Material icon getters the screens call; each returns the icon by name.
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static ImageVector download() {
+        return new ImageVector("Download");
+    }
+
+    public static ImageVector receipt() {
+        return new ImageVector("Receipt");
+    }
+}
