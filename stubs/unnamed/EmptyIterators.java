@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyIterator.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptyIterators {
+    public static final Iterator INSTANCE = Collections.emptyIterator();
+
+    private EmptyIterators() {
+    }
+}
