@@ -1,5 +1,5 @@
 // Stand-in for Compose's node-setter function type (node, value) -> Unit.
 package unnamed;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends Function2, ComposeUiNodeSetter, KeyHashSetter, bh {
 }

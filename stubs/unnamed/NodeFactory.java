@@ -1,0 +1,5 @@
+// Stand-in: the type of ComposeUiNode's node factory, under the names the screens give it.
+package unnamed;
+
+public interface NodeFactory extends Function0, NodeConstructor, ComposeUiNodeConstructor, RangeModule, rt {
+}
