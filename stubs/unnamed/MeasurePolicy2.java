@@ -1,0 +1,5 @@
+// Stand-in: another name for the type of Compose's measure policy (see MeasurePolicy).
+package unnamed;
+
+public interface MeasurePolicy2 {
+}
