@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier {
+public class UiModifier implements Modifier, EmptyModifier, FillModifier, ModifierCompanion, ModifierRoot, cw0, zv0 {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
 
     /** Each element is a name and its value, outermost first. */

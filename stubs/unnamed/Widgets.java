@@ -290,11 +290,11 @@ public final class Widgets {
     }
 
     /** The receiver of Row, Column, Box and lazy item content. */
-    public static final class LayoutScope {
+    public static final class LayoutScope implements ColumnScope, RowScope, ScopeReceiver, RowContentScope {
     }
 
     /** The padding a scaffold hands its content. */
-    public static final class PaddingValue {
+    public static final class PaddingValue implements ContentScope, ContentInsets, ContentPadding {
         static final PaddingValue ZERO = new PaddingValue();
     }
 
