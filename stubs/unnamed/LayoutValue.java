@@ -2,7 +2,9 @@
 // brushes, ...): the stand-in draws nothing, so such a value only keeps what it is, for printing.
 package unnamed;
 
-public class LayoutValue {
+public class LayoutValue implements Alignment, BoxAlignment, ColumnAlignment, HorizontalAlignment, RowAlignment,
+        VerticalAlign, VerticalAlignment, VerticalAlignment2, Horizontal, RowArrangement, dj, cj, RoundedShape, af1, Fill,
+        UiConstants, mf0, ol1 {
     public final String name;
 
     public LayoutValue(String name) {
