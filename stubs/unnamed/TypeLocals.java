@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalTypography, whose default is the app's typography.
+package unnamed;
+
+public final class TypeLocals {
+    static final jx1 DEFAULT = new jx1();
+    public static final LocalKey LOCAL = new LocalKey(() -> DEFAULT);
+
+    private TypeLocals() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: the R8-merged lambda class whose case 4 restarts MaterialTheme (ScreenHost.provideLocals).
+// The stand-in composer restarts no group alone, so it is kept and never run.
+package unnamed;
+
+public final class q7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final rq colorScheme;
+    private final ol1 shapes;
+    private final ThemeColors typography;
+    private final ComposeScope content;
+    private final int changed;
+
+    public q7(rq colorScheme, ol1 shapes, ThemeColors typography, ComposeScope content, int changed, int kind) {
+        this.colorScheme = colorScheme;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ScreenHost.provideLocals(colorScheme, shapes, typography, content, (ht) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
