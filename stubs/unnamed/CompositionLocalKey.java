@@ -1,8 +1,5 @@
-// Stand-in: Compose's ProvidableCompositionLocal type under another name (see CompositionKey).
+// Stand-in: another name for the type of a composition local (see LocalKey).
 package unnamed;
 
-public class CompositionLocalKey extends zo1 {
-    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
-    }
+public interface CompositionLocalKey {
 }

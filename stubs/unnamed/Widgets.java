@@ -303,11 +303,12 @@ public final class Widgets {
     }
 
     /** The receiver of Row, Column, Box and lazy item content. */
-    public static final class LayoutScope implements ComposeScope, er, mm0, lf1 {
+    public static final class LayoutScope implements ColumnScope, RowScope, ScopeReceiver, RowContentScope, ComposeScope,
+            er, mm0, lf1 {
     }
 
     /** The padding a scaffold hands its content. */
-    public static final class PaddingValue implements x31 {
+    public static final class PaddingValue implements ContentScope, ContentInsets, ContentPadding, x31 {
         static final PaddingValue ZERO = new PaddingValue();
     }
 

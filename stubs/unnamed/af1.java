@@ -1,8 +1,5 @@
-// Stand-in: Compose's RoundedCornerShape type under a minified name: an inert drawing value.
+// Stand-in: another name for the type of Compose's shapes (see LayoutValue).
 package unnamed;
 
-public class af1 extends LayoutValue {
-    public af1(String name) {
-        super(name);
-    }
+public interface af1 {
 }

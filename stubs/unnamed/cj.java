@@ -1,8 +1,5 @@
-// Stand-in: Compose's Alignment.Horizontal type under a minified name: an inert layout value.
+// Stand-in: another name for the type of Compose's alignments (see LayoutValue).
 package unnamed;
 
-public class cj extends LayoutValue {
-    public cj(String name) {
-        super(name);
-    }
+public interface cj {
 }

@@ -7,6 +7,6 @@ public final class zj {
 
     /** The Box policy for content alignment and propagateMinConstraints. */
     public static zu0 e(Object alignment, boolean propagateMinConstraints) {
-        return new zu0("Box");
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }

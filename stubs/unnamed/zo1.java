@@ -1,8 +1,5 @@
-// Stand-in: Compose's ProvidableCompositionLocal type under a minified name (see CompositionKey).
+// Stand-in: another name for the type of a composition local (see LocalKey).
 package unnamed;
 
-public class zo1 extends CompositionKey {
-    public zo1(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
-    }
+public interface zo1 {
 }

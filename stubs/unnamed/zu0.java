@@ -1,8 +1,5 @@
-// Stand-in: Compose's MeasurePolicy type under a minified name; it prints as the layout it measures.
+// Stand-in: another name for the type of Compose's measure policy (see MeasurePolicy).
 package unnamed;
 
-public class zu0 extends LayoutValue {
-    public zu0(String name) {
-        super(name);
-    }
+public interface zu0 {
 }
