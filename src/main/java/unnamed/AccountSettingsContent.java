@@ -13,7 +13,7 @@ public final class AccountSettingsContent implements Function3 {
     public final MutableState usernameState;
     public final MutableState displayNameState;
     public final MutableState passwordState;
-    public final Member member;
+    public final TeamMember member;
     public final MainUiState uiState;
     public final Function1 onSubmit;
     public final MutableState roleState;
@@ -27,17 +27,17 @@ public final class AccountSettingsContent implements Function3 {
     public final MutableState roleMenuExpanded;
     public final MutableState groupMenuExpanded;
     public final MutableState planMenuExpanded;
-    public final AccountViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final MutableState showResetPasswordDialog;
     public final MutableState showResetTwoFactorDialog;
     public final MutableState showDeleteDialog;
 
     public AccountSettingsContent(boolean isEditing, MutableState usernameState, MutableState displayNameState,
-            MutableState passwordState, Member member, MainUiState uiState, Function1 onSubmit, MutableState roleState,
+            MutableState passwordState, TeamMember member, MainUiState uiState, Function1 onSubmit, MutableState roleState,
             MutableState groupState, MutableState planState, MutableState hideFromSearchState,
             MutableState requireTwoFactorState, StateMap appAccess, StateMap mailFeatures, Function1 onToggleStatus,
             MutableState roleMenuExpanded, MutableState groupMenuExpanded, MutableState planMenuExpanded,
-            AccountViewModel viewModel, MutableState showResetPasswordDialog, MutableState showResetTwoFactorDialog,
+            LoginViewModel viewModel, MutableState showResetPasswordDialog, MutableState showResetTwoFactorDialog,
             MutableState showDeleteDialog) {
         this.isEditing = isEditing;
         this.usernameState = usernameState;
@@ -188,7 +188,7 @@ public final class AccountSettingsContent implements Function3 {
             MutableState password = this.passwordState;
             String passwordValue = (String) password.getValue();
             Modifier passwordModifier = androidx.compose.foundation.layout.b.d(fillModifier);
-            Options options = new Options();
+            PasswordMask options = new PasswordMask();
             boolean passwordChanged = composer.f(password);
             Object passwordSetter = composer.M();
             if (passwordChanged || passwordSetter == empty) {
@@ -335,7 +335,7 @@ public final class AccountSettingsContent implements Function3 {
             composer.W(-860969236);
             // Office apps share the appAccess map with the app rows above. A name that appears in
             // both lists, or twice in one, drives a single map entry.
-            for (String officeApp : (List<String>) AccountComposables.officeApps) {
+            for (String officeApp : (List<String>) AccountComposables.mailAppNames) {
                 Modifier officeRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
                 MeasurePolicy2 officeRowPolicy = ColumnMeasurePolicy.a(rowArrangement, rowAlignment, composer, 48);
                 int officeRowKeyHash = ActionButton.A(composer);
@@ -377,15 +377,14 @@ public final class AccountSettingsContent implements Function3 {
             composer.t();
 
             // QA console access, only for an existing member
-            Member member = this.member;
+            TeamMember member = this.member;
             // The QA row appears only for an existing member. When creating, or when member is
             // null, the else branch emits nothing in its place.
             if (editing && member != null) {
                 composer.W(-919839352);
                 // The entry is looked up by member.id in uiState.qaAccess. A null entry means off,
-                // switchable, and the manual subtitle. When present, both d and e are unboxed, so
-                // they must be non-null Booleans.
-                ValuePair qaEntry = (ValuePair) state.qaAccess.get(member.id);
+                // switchable, and the manual subtitle. When present, qaEnabled and implicit are read.
+                QaAccess qaEntry = (QaAccess) state.qaAccess.get(member.id);
                 Modifier qaRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
                 MeasurePolicy2 qaRowPolicy = ColumnMeasurePolicy.a(rowArrangement, rowAlignment, composer, 48);
                 int qaRowKeyHash = ActionButton.A(composer);
@@ -428,20 +427,20 @@ public final class AccountSettingsContent implements Function3 {
                 Typography qaTypography = LocalTypography.a;
                 SettingsRow.b("FiniteQA testing console", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ColorScheme) composer.k(qaTypography)).a(), composer, 6, 0, 65534);
-                // The subtitle follows e alone. With e true the text names the testing
-                // designation, even if d is also true.
-                String qaSubtitle = qaEntry != null && ((Boolean) qaEntry.e).booleanValue()
+                // The subtitle follows implicit alone. With implicit true the text names the testing
+                // designation, even if qaEnabled is also true.
+                String qaSubtitle = qaEntry != null && ((Boolean) qaEntry.implicit).booleanValue()
                         ? "Granted automatically by testing designation" : "Manual access to the QA console.";
                 TextStyle qaSubtitleStyle = ((ColorScheme) composer.k(qaTypography)).b();
                 SettingsRow.b(qaSubtitle, null, ((Dimensions) composer.k(ColorSchemeHolder.a)).s, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, qaSubtitleStyle, composer, 0, 0, 65530);
                 composer.s();
-                // The switch shows on when either d or e is true. For example, d false and e true
+                // The switch shows on when either qaEnabled or implicit is true. For example, implicit alone
                 // shows on and, per the line below, locked.
-                boolean qaChecked = qaEntry != null && (Boolean) qaEntry.d || qaEntry != null && (Boolean) qaEntry.e;
+                boolean qaChecked = qaEntry != null && (Boolean) qaEntry.qaEnabled || qaEntry != null && (Boolean) qaEntry.implicit;
                 // Access granted through the testing designation cannot be switched off manually
-                boolean qaEnabled = !(qaEntry != null && (Boolean) qaEntry.e);
-                AccountViewModel accountViewModel = this.viewModel;
+                boolean qaEnabled = !(qaEntry != null && (Boolean) qaEntry.implicit);
+                LoginViewModel accountViewModel = this.viewModel;
                 // The toggle action is rebuilt when the view model or the member changes. It
                 // captures the member object as it is at that moment.
                 boolean qaChanged = composer.h(accountViewModel) | composer.h(member);
@@ -469,13 +468,13 @@ public final class AccountSettingsContent implements Function3 {
                     mailSubtitleStyle, composer, 6, 0, 65530);
             composer.W(-860915292);
             StateMap features = this.mailFeatures;
-            Iterator featureIterator = AccountComposables.mailFeatures.iterator();
+            Iterator featureIterator = AccountComposables.mailFeatureOptions.iterator();
             while (featureIterator.hasNext()) {
-                // Each mail feature is a pair: d is the map key and e is the visible label. Only
+                // Each mail feature is an Option: key is the map key and label the visible text. Only
                 // the key is used to read and write mailFeatures.
-                ValuePair feature = (ValuePair) featureIterator.next();
-                String featureKey = (String) feature.d;
-                String featureLabel = (String) feature.e;
+                Option feature = (Option) featureIterator.next();
+                String featureKey = (String) feature.key;
+                String featureLabel = (String) feature.label;
                 Modifier featureRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
                 MeasurePolicy2 featureRowPolicy = ColumnMeasurePolicy.a(rowArrangement, rowAlignment, composer, 48);
                 int featureRowKeyHash = ActionButton.A(composer);
@@ -564,12 +563,12 @@ public final class AccountSettingsContent implements Function3 {
             SettingsRow.b("Require two-factor (2FA)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) composer.k(securityTypography)).a(), composer, 6, 0, 65534);
             // With no member, such as while creating, the text always reads "Not enrolled".
-            String enrollment = member != null && member.twoFactorEnrolled ? "Enrolled" : "Not enrolled";
+            String enrollment = member != null && member.hasMfa ? "Enrolled" : "Not enrolled";
             TextStyle enrollmentStyle = ((ColorScheme) composer.k(securityTypography)).b();
             long enrollmentColor;
             // Enrolled members get colour a from Dimensions, and everyone else gets colour s. Each
             // branch passes its own key to W.
-            if (member != null && member.twoFactorEnrolled) {
+            if (member != null && member.hasMfa) {
                 composer.W(727672685);
                 enrollmentColor = ((Dimensions) composer.k(ColorSchemeHolder.a)).a;
             } else {
@@ -593,7 +592,7 @@ public final class AccountSettingsContent implements Function3 {
             composer.s();
 
             String errorMessage = state.errorMessage;
-            boolean busy = state.busy;
+            boolean busy = state.saving;
             // Errors for which StringChecks.R holds are treated exactly like null, so no error row
             // is emitted for them.
             if (errorMessage == null || StringChecks.R(errorMessage)) {
@@ -613,17 +612,17 @@ public final class AccountSettingsContent implements Function3 {
             Spacers.a(composer, androidx.compose.foundation.layout.b.e(fillModifier, 4.0F));
 
             Function1 submit = this.onSubmit;
-            // The change check must list every object ActionTask captures. There are eleven, and
+            // The change check must list every object SaveUserAction captures. There are eleven, and
             // all appear here. The non-short-circuit or makes each check run on every pass. Adding
-            // a captured state without adding it here lets the earlier ActionTask be reused.
+            // a captured state without adding it here lets the earlier SaveUserAction be reused.
             boolean submitChanged = composer.f(submit) | composer.f(username) | composer.f(displayName)
                     | composer.f(role) | composer.f(password) | composer.f(group) | composer.f(plan)
                     | composer.f(hideFromSearch) | composer.f(requireTwoFactor) | composer.f(access)
                     | composer.f(features);
             Object submitAction = composer.M();
             if (submitChanged || submitAction == empty) {
-                // The state holders themselves are handed to ActionTask, not their current values.
-                submitAction = new ActionTask(submit, access, features, username, displayName, role, password, group,
+                // The state holders themselves are handed to SaveUserAction, not their current values.
+                submitAction = new SaveUserAction(submit, access, features, username, displayName, role, password, group,
                         plan, hideFromSearch, requireTwoFactor);
                 composer.f0(submitAction);
             }
@@ -665,7 +664,7 @@ public final class AccountSettingsContent implements Function3 {
                 // Resetting two-factor is offered only when the member is enrolled and no request
                 // is running.
                 ActionButton.k((Callback) resetTwoFactorAction, androidx.compose.foundation.layout.b.d(fillModifier),
-                        member.twoFactorEnrolled && !busy, null, null, null, null,
+                        member.hasMfa && !busy, null, null, null, null,
                         AppTheme.composableLambda(1388121692, new MemberButtonLabel(member, 0), composer), composer,
                         805306422, 504);
                 Function1 toggleStatus = this.onToggleStatus;
@@ -674,7 +673,7 @@ public final class AccountSettingsContent implements Function3 {
                 boolean toggleChanged = composer.f(toggleStatus) | composer.h(member);
                 Object toggleAction = composer.M();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new MemberCallback(toggleStatus, 3, member);
+                    toggleAction = new ActionTask(toggleStatus, 3, member);
                     composer.f0(toggleAction);
                 }
                 ActionButton.k((Callback) toggleAction, androidx.compose.foundation.layout.b.d(fillModifier), false,
@@ -686,7 +685,7 @@ public final class AccountSettingsContent implements Function3 {
                     deleteAction = new DialogOpener(this.showDeleteDialog, 18);
                     composer.f0(deleteAction);
                 }
-                // Delete is disabled while uiState.busy is true.
+                // Delete is disabled while uiState.saving is true.
                 ActionButton.k((Callback) deleteAction, androidx.compose.foundation.layout.b.d(fillModifier), !busy,
                         null, null, null, null, AppTheme.deleteLabel, composer, 805306422, 504);
                 composer.t();

@@ -8,13 +8,13 @@ public final class PolicySettingsContent implements ComposableBlock {
      * 0 wraps the content in a card. Any other value draws the policy rows themselves.
      */
     public final int variant;
-    public final OrgPolicy policy;
+    public final SecurityOverview policy;
     public final MainUiState settings;
     public final ComposableBlock onChange;
     public final boolean enabled;
     public final Callback0 trailing;
 
-    public PolicySettingsContent(OrgPolicy orgPolicy, MainUiState mainUiState, ComposableBlock composableBlock, boolean enabled, Callback0 callback0, int variant) {
+    public PolicySettingsContent(SecurityOverview orgPolicy, MainUiState mainUiState, ComposableBlock composableBlock, boolean enabled, Callback0 callback0, int variant) {
         this.variant = variant;
         this.policy = orgPolicy;
         this.settings = mainUiState;
@@ -67,11 +67,11 @@ public final class PolicySettingsContent implements ComposableBlock {
                     ComposerSetter.z(composer, ComposeUiNodeCompanion.c, materialized);
                     TextStyle titleStyle = ((AppTypography) composer.k(LocalAppColors.a)).i;
                     TextComposable.Text("Organization policy", null, 0L, 0L, FontWeights.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    OrgPolicy orgPolicy = this.policy;
+                    SecurityOverview orgPolicy = this.policy;
                     boolean mfaEnforced = orgPolicy.enforceMfa;
-                    // One flag from settings.k enables all three toggles and the trailing button,
+                    // One flag from settings.saving enables all three toggles and the trailing button,
                     // so they are always enabled or disabled together.
-                    boolean controlsEnabled = !this.settings.k;
+                    boolean controlsEnabled = !this.settings.saving;
                     ComposableBlock composableBlock = this.onChange;
                     // Each toggle caches its callback in the next composer slot. It is rebuilt
                     // only when onChange or the policy changed, or the slot still holds
@@ -85,23 +85,23 @@ public final class PolicySettingsContent implements ComposableBlock {
                         mfaCallback = new PolicyCallback(composableBlock, orgPolicy, 0);
                         composer.f0(mfaCallback);
                     }
-                    PlanComposables.ToggleRow("Enforce MFA", "Require every member to use two-factor.", mfaEnforced, controlsEnabled, (SessionRemover) mfaCallback, composer, 54);
-                    boolean lockdownEnabled = orgPolicy.lockdown;
+                    AccountComposables.renderToggleRow("Enforce MFA", "Require every member to use two-factor.", mfaEnforced, controlsEnabled, (SessionRemover) mfaCallback, composer, 54);
+                    boolean lockdownEnabled = orgPolicy.lockdownEnabled;
                     boolean lockdownChanged = composer.f(composableBlock) | composer.h(orgPolicy);
                     Object lockdownCallback = composer.M();
                     if (lockdownChanged || lockdownCallback == SentinelType.a) {
                         lockdownCallback = new PolicyCallback(composableBlock, orgPolicy, 1);
                         composer.f0(lockdownCallback);
                     }
-                    PlanComposables.ToggleRow("Organization lockdown", "Block relaxed access patterns.", lockdownEnabled, controlsEnabled, (SessionRemover) lockdownCallback, composer, 54);
-                    boolean discoveryEnabled = orgPolicy.userDiscovery;
+                    AccountComposables.renderToggleRow("Organization lockdown", "Block relaxed access patterns.", lockdownEnabled, controlsEnabled, (SessionRemover) lockdownCallback, composer, 54);
+                    boolean discoveryEnabled = orgPolicy.allowUserDiscovery;
                     boolean discoveryChanged = composer.f(composableBlock) | composer.h(orgPolicy);
                     Object discoveryCallback = composer.M();
                     if (discoveryChanged || discoveryCallback == SentinelType.a) {
                         discoveryCallback = new PolicyCallback(composableBlock, orgPolicy, 2);
                         composer.f0(discoveryCallback);
                     }
-                    PlanComposables.ToggleRow("User discovery", "Let members find each other in the directory.", discoveryEnabled, controlsEnabled, (SessionRemover) discoveryCallback, composer, 54);
+                    AccountComposables.renderToggleRow("User discovery", "Let members find each other in the directory.", discoveryEnabled, controlsEnabled, (SessionRemover) discoveryCallback, composer, 54);
                     // String.concat throws NullPointerException if passwordPolicy is null.
                     String concat = "Password policy: ".concat(orgPolicy.passwordPolicy);
                     TextStyle bodyStyle = ((AppTypography) composer.k(LocalAppColors.a)).l;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class SamlSettingsScreen implements xa0 {
   public final MainUiState settings;
-  public final Article tokenAction;
+  public final SamlConfig tokenAction;
   public final yx0 samlEnabled;
   public final yx0 ssoUrl;
   public final yx0 entityId;
@@ -20,7 +20,7 @@ public final class SamlSettingsScreen implements xa0 {
   public final sa0 samlButtonContent;
   public final sa0 scimButtonContent;
 
-  public SamlSettingsScreen(MainUiState settings, Article tokenAction, yx0 samlEnabled, yx0 ssoUrl,
+  public SamlSettingsScreen(MainUiState settings, SamlConfig tokenAction, yx0 samlEnabled, yx0 ssoUrl,
       yx0 entityId, yx0 acsUrl, yx0 certificate, yx0 idpInitiatedEnabled,
       ab0 onSettingsChanged, tp scope, sa0 samlButtonContent, sa0 scimButtonContent) {
     this.settings = settings;
@@ -53,10 +53,10 @@ public final class SamlSettingsScreen implements xa0 {
 
     MainUiState state = this.settings;
     boolean identityLoading = state.identityLoading;
-    ScimConfiguration scim = state.scim;
+    ScimTokenInfo scim = state.scim;
     boolean saving = state.saving;
     zv0 modifier = zv0.a;
-    Article samlConfig = this.tokenAction;
+    SamlConfig samlConfig = this.tokenAction;
     if (identityLoading && samlConfig == null) {
       composer.W(521625903);
       cw0 boxModifier = androidx.compose.foundation.layout.a.f(modifier, padding)
@@ -269,7 +269,7 @@ public final class SamlSettingsScreen implements xa0 {
     g42.k(this.samlButtonContent, firstWeight, enabled, null, null, null, null, firstLabel, composer, 805306368, 504);
     LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F, true);
     // The second action needs an enabled SCIM configuration.
-    boolean secondEnabled = !saving && scim != null && scim.enabled;
+    boolean secondEnabled = !saving && scim != null && scim.configured;
     gs secondLabel = ClipboardIcons.secondaryButtonLabel;
     g42.k(this.scimButtonContent, secondWeight, secondEnabled, null, null, null, null, secondLabel, composer,
         805306368, 504);

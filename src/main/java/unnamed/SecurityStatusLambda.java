@@ -7,9 +7,9 @@ package unnamed;
 public final class SecurityStatusLambda implements xa0 {
     public final int variant;
     public final boolean secure;
-    public final SecurityState state;
+    public final SecurityOverview state;
 
-    public SecurityStatusLambda(boolean secure, SecurityState state, int variant) {
+    public SecurityStatusLambda(boolean secure, SecurityOverview state, int variant) {
         this.variant = variant;
         this.secure = secure;
         this.state = state;
@@ -19,7 +19,7 @@ public final class SecurityStatusLambda implements xa0 {
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ux1 unit = ux1.a;
-        SecurityState securityState = this.state;
+        SecurityOverview securityState = this.state;
         boolean secure = this.secure;
         switch (variant) {
             case 0:
@@ -58,7 +58,7 @@ public final class SecurityStatusLambda implements xa0 {
                         int columnKeyHash = composer.P;
                         y51 columnLocals = composer.m();
                         cw0 columnModifier = ba.G(composer, padded);
-                        zs.b.getClass();
+                        ComposeUiNode.b.getClass();
                         rt nodeFactory = ys.b;
                         composer.a0();
                         // When the composer is inserting, a new node is created. Otherwise the
@@ -177,9 +177,9 @@ public final class SecurityStatusLambda implements xa0 {
                         zo1 typographyLocal = kx1.a;
                         qu1 titleStyle = ((jx1) composer.k(typographyLocal)).h;
                         au1.b(levelText, null, 0L, 0L, ja0.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        String name = securityState.name;
+                        String name = securityState.organizationName;
                         // A blank name falls back to the alternative one
-                        String displayName = dp1.R(name) ? securityState.fallbackName : name;
+                        String displayName = dp1.R(name) ? securityState.domain : name;
                         qu1 bodyStyle = ((jx1) composer.k(typographyLocal)).l;
                         au1.b(displayName, null, ((rq) composer.k(sq.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 65530);
@@ -209,12 +209,12 @@ public final class SecurityStatusLambda implements xa0 {
                         z4.z(composer, setModifier, loginRowModifier);
                         // Counters are shown with String.valueOf, so a zero count shows as "0"
                         // instead of being hidden.
-                        String failedLastHour = String.valueOf(securityState.failedLogins1h);
+                        String failedLastHour = String.valueOf(securityState.recentFailedLogins);
                         lf1 rowScope = lf1.a;
                         // Each card takes its modifier from the row scope, so all cards in one row
                         // are laid out the same way.
-                        AccountComposables.renderLabeledCard("Failed logins · 1h", failedLastHour, lf1.a(rowScope, baseModifier), composer, 6);
-                        AccountComposables.renderLabeledCard("Failed logins · 24h", String.valueOf(securityState.failedLogins24h), lf1.a(rowScope, baseModifier), composer, 6);
+                        AccountComposables.renderInfoBanner("Failed logins · 1h", failedLastHour, lf1.a(rowScope, baseModifier), composer, 6);
+                        AccountComposables.renderInfoBanner("Failed logins · 24h", String.valueOf(securityState.failedLogins24h), lf1.a(rowScope, baseModifier), composer, 6);
                         // This ends the failed-login row. It must come before the counts row is
                         // opened.
                         composer.q(true);
@@ -236,9 +236,9 @@ public final class SecurityStatusLambda implements xa0 {
                             ge.o(countsRowKeyHash, composer, countsRowKeyHash, setCompositeKeyHash);
                         }
                         z4.z(composer, setModifier, countsRowModifier);
-                        AccountComposables.renderLabeledCard("Active users", String.valueOf(securityState.activeUsers), lf1.a(rowScope, baseModifier), composer, 6);
-                        AccountComposables.renderLabeledCard("Restricted", String.valueOf(securityState.restrictedCount), lf1.a(rowScope, baseModifier), composer, 6);
-                        AccountComposables.renderLabeledCard("Apps", String.valueOf(securityState.appCount), lf1.a(rowScope, baseModifier), composer, 6);
+                        AccountComposables.renderInfoBanner("Active users", String.valueOf(securityState.activeUsers), lf1.a(rowScope, baseModifier), composer, 6);
+                        AccountComposables.renderInfoBanner("Restricted", String.valueOf(securityState.restrictedUsers), lf1.a(rowScope, baseModifier), composer, 6);
+                        AccountComposables.renderInfoBanner("Apps", String.valueOf(securityState.enabledApps), lf1.a(rowScope, baseModifier), composer, 6);
                         composer.q(true);
                         // This ends the outer column opened at the top. Every node opened in this
                         // branch needs exactly one matching close.

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The SAML form's save button: hands the six field values, as they are when it is pressed, to the
+ * save callback in the order it captured them (enabled, the four text fields top to bottom, then
+ * IdP-initiated sign-in).
+ */
+public final class SaveSamlSettingsLambda implements sa0, Callback0 {
+    public final ab0 onSave;
+    public final yx0 samlEnabled;
+    public final yx0 ssoUrl;
+    public final yx0 entityId;
+    public final yx0 acsUrl;
+    public final yx0 certificate;
+    public final yx0 idpInitiatedEnabled;
+
+    public SaveSamlSettingsLambda(ab0 onSave, yx0 samlEnabled, yx0 ssoUrl, yx0 entityId, yx0 acsUrl,
+            yx0 certificate, yx0 idpInitiatedEnabled) {
+        this.onSave = onSave;
+        this.samlEnabled = samlEnabled;
+        this.ssoUrl = ssoUrl;
+        this.entityId = entityId;
+        this.acsUrl = acsUrl;
+        this.certificate = certificate;
+        this.idpInitiatedEnabled = idpInitiatedEnabled;
+    }
+
+    @Override
+    public Object invoke() {
+        onSave.invoke(samlEnabled.getValue(), ssoUrl.getValue(), entityId.getValue(), acsUrl.getValue(),
+                certificate.getValue(), idpInitiatedEnabled.getValue());
+        return ux1.a;
+    }
+}

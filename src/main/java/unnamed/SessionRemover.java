@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The one-argument callback type the organization policy toggles are cast to.
+ */
+public interface SessionRemover extends Callback1 {
+}

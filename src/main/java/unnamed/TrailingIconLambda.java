@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Label of the SAML form's IdP certificate field; it says when a certificate is already saved
+ * (the server never sends the certificate back, only that one is set).
+ */
+public final class TrailingIconLambda implements wa0 {
+    public final int kind;
+    public final SamlConfig config;
+
+    public TrailingIconLambda(int kind, SamlConfig config) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public Object c(Object composer, Object changed) {
+        String label = config != null && config.idpCertSet ? "IdP certificate (saved)" : "IdP certificate";
+        au1.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ht) composer, 0, 0, 131070);
+        return ux1.a;
+    }
+}
