@@ -21,9 +21,11 @@ public final class ChipLabel implements ComposableFunction3 {
         boolean role = kind == 3;
         TextFields.a((String) value.getValue(), new MenuChoice(value, expanded, null, 2),
                 androidx.compose.foundation.layout.b.d(FillModifier.a), false, true, null,
-                AppTheme.composableLambda(role ? -1592270415 : -1592270416, new SettingsLabelContent(role ? 3 : 6), composer),
+                AppTheme.composableLambda(role ? -1592270415 : -1592270416, new SettingsLabelContent(role ? 3 : 6),
+                        composer),
                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257448);
-        MenuChoice.menu(composer, value, expanded, role ? AccountComposables.roleNames : AccountComposables.userStatusNames);
+        MenuChoice.menu(composer, value, expanded,
+                role ? AccountComposables.roleNames : AccountComposables.userStatusNames);
         return UnitValue.a;
     }
 }

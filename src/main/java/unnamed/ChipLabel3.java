@@ -14,8 +14,8 @@ public final class ChipLabel3 implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsRow.b(editing ? "New password" : "Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (Composer) composer, 0, 0, 131070);
+        SettingsRow.b(editing ? "New password" : "Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (Composer) composer, 0, 0, 131070);
         return UnitValue.a;
     }
 }
