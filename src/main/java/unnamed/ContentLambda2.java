@@ -46,7 +46,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0f);
                 final Alignment centerStart = ColorPalette.centerStart;
-                PlanDetails planDetails = (PlanDetails)payload;
+                AppAllocation planDetails = (AppAllocation)payload;
                 final MeasurePolicy2 create = ColumnMeasurePolicy.create(AppTheme.verticalAlignment, centerStart, composer, 48);
                 final int rowHash = composer.compoundKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 // the text column.
                 composer.endGroup(true);
                 // A disabled plan always shows "disabled", whatever its status says.
-                ScreenComponents.renderStatusBadge(planDetails.enabled ? planDetails.status : "disabled", composer, 0);
+                AccountComposables.renderStatusBadge(planDetails.enabled ? planDetails.status : "disabled", composer, 0);
                 // Closes the outer node opened for this row.
                 composer.endGroup(true);
                 break;
@@ -140,7 +140,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 ButtonComposables.icon(Icons.receipt(), null, null, 0L, composer2, 48, 12);
                 ArgumentChecks.spacer(composer2, androidx.compose.foundation.layout.b.j(fillModifier, 8.0f));
-                final String invoiceNumber = ((PlanInfo)payload).invoiceNumber;
+                final String invoiceNumber = ((SubscriptionPlan)payload).invoiceNumber;
                 String invoiceLabel;
                 // Blank and non-blank invoice numbers are told apart here only to pick the suffix.
                 if (StringUtils.isBlank(invoiceNumber)) {
@@ -174,7 +174,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 // inner node.
                 final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0f);
                 final Alignment centerStart2 = ColorPalette.centerStart;
-                final Invoice invoice = (Invoice)payload;
+                final SecurityGate invoice = (SecurityGate)payload;
                 final MeasurePolicy2 create3 = ColumnMeasurePolicy.create(AppTheme.verticalAlignment, centerStart2, composer3, 48);
                 final int rowHash = composer3.compoundKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 // node after the text.
                 composer3.endGroup(true);
                 ArgumentChecks.spacer(composer3, androidx.compose.foundation.layout.b.j(fillModifier, 8.0f));
-                ScreenComponents.renderStatusBadge(invoice.status, composer3, 0);
+                AccountComposables.renderStatusBadge(invoice.status, composer3, 0);
                 composer3.endGroup(true);
                 break;
             }
@@ -240,7 +240,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12.0f);
                 // The 2 dp value is passed to the outer layout of this event row.
                 final SpacingDp spacingDp = new SpacingDp(2.0f);
-                final EventItem eventItem = (EventItem)payload;
+                final AuditEventItem eventItem = (AuditEventItem)payload;
                 final MeasurePolicy create5 = RowLayoutHelper.create(spacingDp, ColorPalette.arrangement, composer4, 6);
                 final int columnHash = composer4.compoundKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 // Only the title gets a weight element, so the timestamp keeps its own width next
                 // to it.
                 TextComposables.text(title, layoutWeightElement3, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer4, 196608, 0, 65500);
-                final String formatTimestamp = ScreenComponents.formatTimestamp(eventItem.timestamp);
+                final String formatTimestamp = AccountComposables.formatTimestamp(eventItem.timestamp);
                 final TextStyle hintStyle2 = ((ThemeColors)composer4.consume(LocalTypographies.typography)).hintStyle;
                 TextComposables.text(formatTimestamp, null, ((DimensionTokens)composer4.consume(LocalCaptionStyle.captionStyle)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle2, composer4, 0, 0, 65530);
                 // Closes the inner title/time node. The details line below becomes its sibling in
@@ -376,12 +376,12 @@ public final class ContentLambda2 implements ComposableBlock {
                     ComposerSkipping.updateHash(columnHash, composer5, columnHash, setCompositeKeyHash4);
                 }
                 ComposerSetter.set(composer5, setModifier4, composed8);
-                final SyncStatus syncStatus = (SyncStatus)payload;
+                final SuspiciousIp syncStatus = (SuspiciousIp)payload;
                 final String name = syncStatus.name;
                 final TextStyle labelStyle3 = ((ThemeColors)composer5.consume(LocalTypographies.typography)).labelStyle;
                 TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer5, 0, 0, 65534);
                 // The formatted timestamp always gets the "last " prefix.
-                final String lastSync = "last ".concat(ScreenComponents.formatTimestamp(syncStatus.lastSyncAt));
+                final String lastSync = "last ".concat(AccountComposables.formatTimestamp(syncStatus.lastSyncAt));
                 final TextStyle hintStyle3 = ((ThemeColors)composer5.consume(LocalTypographies.typography)).hintStyle;
                 TextComposables.text(lastSync, null, ((DimensionTokens)composer5.consume(LocalCaptionStyle.captionStyle)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle3, composer5, 0, 0, 65530);
                 // Closes the inner name/time node before the failure count is added to the outer
@@ -406,7 +406,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16.0f);
                 final Alignment centerStart4 = ColorPalette.centerStart;
-                final Member member = (Member)payload;
+                final TeamMember member = (TeamMember)payload;
                 final VerticalAlignment2 verticalAlignment = AppTheme.verticalAlignment;
                 final MeasurePolicy2 create9 = ColumnMeasurePolicy.create(verticalAlignment, centerStart4, composer6, 48);
                 final int rowHash = composer6.compoundKeyHash;
@@ -431,10 +431,10 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 final ComposeUiNodeSetter setModifier5 = ComposeUiNodeCompanion.setModifier;
                 ComposerSetter.set(composer6, setModifier5, composed9);
-                final String displayName = member.displayName;
+                final String displayName = member.name;
                 final String status = member.status;
                 final String email = member.email;
-                final boolean mfaEnabled = member.mfaEnabled;
+                final boolean mfaEnabled = member.hasMfa;
                 String avatarLabel;
                 // A blank display name falls back to the email for the avatar label.
                 if (StringUtils.isBlank(displayName)) {
@@ -444,7 +444,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     avatarLabel = displayName;
                 }
                 // The avatar is rendered outside the weighted text node, so it keeps its own size.
-                ScreenComponents.renderUppercaseLabel(avatarLabel, 40, composer6, 48);
+                AccountComposables.renderUppercaseLabel(avatarLabel, 40, composer6, 48);
                 ArgumentChecks.spacer(composer6, androidx.compose.foundation.layout.b.j(fillModifier, 12.0f));
                 final LayoutWeightElement layoutWeightElement4 = new LayoutWeightElement(1.0f, true);
                 final HorizontalAlignment horizontalAlignment = AppTheme.horizontalAlignment;
@@ -467,11 +467,11 @@ public final class ContentLambda2 implements ComposableBlock {
                 ComposerSetter.set(composer6, setModifier5, composed10);
                 String nameLabel;
                 // Same fallback as the avatar label, so both show the same text.
-                if (StringUtils.isBlank(member.displayName)) {
+                if (StringUtils.isBlank(member.name)) {
                     nameLabel = email;
                 }
                 else {
-                    nameLabel = member.displayName;
+                    nameLabel = member.name;
                 }
                 TextComposables.text(nameLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.themeColors(composer6).bodyStyle, composer6, 0, 0, 65534);
                 final TextStyle captionStyle4 = AppTheme.themeColors(composer6).captionStyle;
@@ -497,10 +497,10 @@ public final class ContentLambda2 implements ComposableBlock {
                     ComposerSkipping.updateHash(badgeColumnHash, composer6, badgeColumnHash, setCompositeKeyHash5);
                 }
                 ComposerSetter.set(composer6, setModifier5, composed11);
-                ScreenComponents.renderHeading(member.role, composer6, 0);
+                AccountComposables.renderHeading(member.role, composer6, 0);
                 // The 2FA line appears when 2FA is enabled or required. Otherwise an empty group
                 // with its own key keeps the slot structure stable.
-                if (!mfaEnabled && !member.mfaRequired) {
+                if (!mfaEnabled && !member.enforceMfa) {
                     composer6.startReplaceableGroup(-396767530);
                     composer6.endGroup(false);
                 }

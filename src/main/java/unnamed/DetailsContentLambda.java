@@ -43,8 +43,8 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 } else {
                     cw0 paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0f);
                     dj verticalAlignment = ColorPalette.centerVertically;
-                    DeviceSession session = (DeviceSession) this.model;
-                    Consumer1 onRemove = (Consumer1) this.extra;
+                    PortalSession session = (PortalSession) this.model;
+                    Callback1 onRemove = (Callback1) this.extra;
                     MeasurePolicy2 rowPolicy = ColumnMeasurePolicy.create(AppTheme.startArrangement, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     y51 localMap = composer.m();
@@ -96,9 +96,8 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     // whenever that result is blank.
                     String client = StringUtils.take(80, session.client);
                     SettingsRow.text(StringUtils.isBlank(client) ? "unknown client" : client, null, ((rq) composer.k(ColorSchemeHolder.current)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.current)).captionStyle, composer, 0, 0, 65530);
-                    // Both timestamps go to formatTime with no zero guard, unlike the dates on the
-                    // plan card.
-                    SettingsRow.text("active " + AccountComposables.formatTime(session.lastActive) + " · since " + AccountComposables.formatTime(session.since), null, ((rq) composer.k(ColorSchemeHolder.current)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.current)).captionStyle, composer, 0, 0, 65530);
+                    // formatTimestamp shows "—" for a zero or negative time.
+                    SettingsRow.text("active " + AccountComposables.formatTimestamp(session.lastActive) + " · since " + AccountComposables.formatTimestamp(session.since), null, ((rq) composer.k(ColorSchemeHolder.current)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.current)).captionStyle, composer, 0, 0, 65530);
                     composer.q(true);
                     // The current device never gets a remove button. Each branch opens its own W
                     // group, which the shared q(false) below closes.
@@ -132,7 +131,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     // sections.
                     cw0 paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 18.0f);
                     SpacingDp spacingDp = new SpacingDp(10.0f);
-                    PlanInfo planInfo = (PlanInfo) this.model;
+                    SubscriptionPlan planInfo = (SubscriptionPlan) this.model;
                     Context context = (Context) this.extra;
                     dr outerPolicy = RowLayoutHelper.create(spacingDp, ColorPalette.start, composer2, 6);
                     int keyHash3 = composer2.P;
@@ -188,15 +187,15 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                         ComposerSkipping.applyKeyHash(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
                     RefreshIcons.set(composer2, setModifier2, materialized5);
-                    String displayName = planInfo.name;
+                    String displayName = planInfo.planName;
                     List apps = planInfo.apps;
-                    PlanNote note = planInfo.note;
+                    SubscriptionLifecycle note = planInfo.lifecycle;
                     // A blank plan name falls back to the title "Plan".
                     String title = StringUtils.isBlank(displayName) ? "Plan" : displayName;
                     SettingsRow.text(title, null, 0L, 0L, TextWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).titleStyle, composer2, 196608, 0, 65502);
                     // Here billing holds description, which must be non-null since length() is
                     // read.
-                    String billing = planInfo.description;
+                    String billing = planInfo.status;
                     // Only the first character is upper-cased, using Locale.ROOT so the result
                     // does not depend on the device language. "monthly, billed yearly" becomes
                     // "Monthly, billed yearly", and an empty string is left as is.
@@ -215,7 +214,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                         composer2.W(252329934);
                     } else {
                         composer2.W(252329935);
-                        AccountComposables.noteBadge(note, composer2, 0);
+                        AccountComposables.renderAlert(note, composer2, 0);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -247,7 +246,6 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     RefreshIcons.set(composer2, setModifier2, materialized6);
                     long amount = planInfo.amount;
                     String currency = planInfo.currency;
-                    List items = AccountComposables.items;
                     // INR gets the rupee sign with no space. Any other code is followed by a
                     // space. currency must be non-null.
                     String amountText = currency.equalsIgnoreCase("INR") ? "₹" : currency.concat(" ");
@@ -257,7 +255,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     amountText = amountText.concat(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(amount)}, 1)));
                     // Amount, Billing and Seats each take weight 1 with fill, so the three get
                     // equal shares of their container.
-                    AccountComposables.labeledValue("Amount", amountText, new LayoutWeightElement(1.0f, true), composer2, 6);
+                    AccountComposables.renderInfoBanner("Amount", amountText, new LayoutWeightElement(1.0f, true), composer2, 6);
                     // Gets the same first-letter capitalisation as description. billing must be
                     // non-null.
                     String billing2 = planInfo.billing;
@@ -268,22 +266,22 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                         uppercase2.getClass();
                         billing2 = uppercase2 + billing2.substring(1);
                     }
-                    AccountComposables.labeledValue("Billing", billing2, new LayoutWeightElement(1.0f, true), composer2, 6);
-                    AccountComposables.labeledValue("Seats", String.valueOf(planInfo.seats), new LayoutWeightElement(1.0f, true), composer2, 6);
+                    AccountComposables.renderInfoBanner("Billing", billing2, new LayoutWeightElement(1.0f, true), composer2, 6);
+                    AccountComposables.renderInfoBanner("Seats", String.valueOf(planInfo.userLimit), new LayoutWeightElement(1.0f, true), composer2, 6);
                     composer2.q(true);
-                    long renewsAt = planInfo.renewsAt;
+                    long renewsAt = planInfo.expiresAt;
                     // A zero or negative timestamp shows "—" instead of a formatted time.
-                    AccountComposables.infoRow("Renews / expires", renewsAt > 0 ? AccountComposables.formatTime(renewsAt) : "—", composer2, 6);
+                    AccountComposables.renderKeyValue("Renews / expires", renewsAt > 0 ? AccountComposables.formatTimestamp(renewsAt) : "—", composer2, 6);
                     long activatedAt = planInfo.activatedAt;
-                    AccountComposables.infoRow("Activated", activatedAt > 0 ? AccountComposables.formatTime(activatedAt) : "—", composer2, 6);
-                    String admin = planInfo.admin;
-                    AccountComposables.infoRow("Admin", StringUtils.isBlank(admin) ? "—" : admin, composer2, 6);
+                    AccountComposables.renderKeyValue("Activated", activatedAt > 0 ? AccountComposables.formatTimestamp(activatedAt) : "—", composer2, 6);
+                    String admin = planInfo.adminEmail;
+                    AccountComposables.renderKeyValue("Admin", StringUtils.isBlank(admin) ? "—" : admin, composer2, 6);
                     // The "Included apps" heading and list appear only for a non-empty list, and
                     // apps must be non-null. Both branches close their own group.
                     if (!apps.isEmpty()) {
                         composer2.W(1745278059);
                         SettingsRow.text("Included apps", null, AppTheme.colors(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).labelStyle, composer2, 6, 0, 65530);
-                        AccountComposables.appList(apps, composer2, 0);
+                        AccountComposables.renderChunkedRows(apps, composer2, 0);
                         composer2.q(false);
                     } else {
                         composer2.W(1745494284);
@@ -292,7 +290,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     // The support button appears only when supportUrl is non-blank. Its click
                     // value is cached like the remove action, checked against context and
                     // planInfo.
-                    if (!StringUtils.isBlank(planInfo.supportUrl)) {
+                    if (!StringUtils.isBlank(planInfo.invoiceUrl)) {
                         composer2.W(1745573985);
                         boolean invalid = composer2.h(context) | composer2.h(planInfo);
                         Object onClick = composer2.M();

@@ -33,7 +33,7 @@ public final class ImportScreenContent implements ComposableBlock {
      * Sign-in form. The email goes in state, the password in callback, the submit handler in
      * checked and the password-visibility flag in rows.
      */
-    public ImportScreenContent(MutableValue state, MutableValue callback, MainUiState viewState, PairCallback checked,
+    public ImportScreenContent(MutableValue state, MutableValue callback, MainUiState viewState, Callback2 checked,
             MutableValue rows) {
         kind = 1;
         this.state = state;
@@ -47,8 +47,8 @@ public final class ImportScreenContent implements ComposableBlock {
      * Ticket conversation. The ticket is stored in callback, the reply text in state, the send
      * handler in checked and the messages action in rows.
      */
-    public ImportScreenContent(Ticket callback, MainUiState viewState, SimpleAction rows, MutableValue state,
-            ValueCallback checked) {
+    public ImportScreenContent(SupportTicket callback, MainUiState viewState, Callback0 rows, MutableValue state,
+            Callback1 checked) {
         kind = 3;
         this.callback = callback;
         this.viewState = viewState;
@@ -76,7 +76,7 @@ public final class ImportScreenContent implements ComposableBlock {
      * Dropdown. The shown value lands in callback, the label in viewState, the expanded flag in
      * state, the options in rows and the selection handler in checked.
      */
-    public ImportScreenContent(String callback, String viewState, MutableValue state, List rows, ValueCallback checked) {
+    public ImportScreenContent(String callback, String viewState, MutableValue state, List rows, Callback1 checked) {
         kind = 4;
         this.callback = callback;
         this.viewState = viewState;
@@ -104,7 +104,7 @@ public final class ImportScreenContent implements ComposableBlock {
                 MainUiState uiState = (MainUiState) viewState;
                 MutableValue autoPasswords = (MutableValue) callback;
                 List parsedRows = (List) rows;
-                PairCallback onImport = (PairCallback) checked;
+                Callback2 onImport = (Callback2) checked;
                 ContentInsets insets = (ContentInsets) arg;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -161,7 +161,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         onTextChange = new StateSetter(csvText, 8);
                         composer.updateRememberedValue(onTextChange);
                     }
-                    ValueCallback onTextChangeCallback = (ValueCallback) onTextChange;
+                    Callback1 onTextChangeCallback = (Callback1) onTextChange;
                     FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                     InputFields.outlinedTextField(text, onTextChangeCallback,
                             androidx.compose.foundation.layout.b.g(fillWidth, 160.0F, 0.0F, 2), false, false, null,
@@ -170,15 +170,15 @@ public final class ImportScreenContent implements ComposableBlock {
                     boolean autoGenerate = (Boolean) autoPasswords.getValue();
                     // The toggle is locked while an import runs, so the password mode cannot
                     // change mid-import.
-                    boolean switchEnabled = !uiState.importInProgress;
+                    boolean switchEnabled = !uiState.bulkRunning;
                     boolean autoChanged = composer.changed(autoPasswords);
                     Object onAutoChange = composer.rememberedValue();
                     if (autoChanged || onAutoChange == empty) {
                         onAutoChange = new StateSetter(autoPasswords, 9);
                         composer.updateRememberedValue(onAutoChange);
                     }
-                    SettingRows.toggleRow("Auto-generate passwords", "Rows without a password get a secure temporary one.",
-                            autoGenerate, switchEnabled, (ValueCallback) onAutoChange, composer, 54);
+                    AccountComposables.renderToggleRow("Auto-generate passwords", "Rows without a password get a secure temporary one.",
+                            autoGenerate, switchEnabled, (Callback1) onAutoChange, composer, 54);
                     // The count is the parsed list size, not the number of pasted lines. For
                     // example, three parsed rows show "3 valid row(s) detected".
                     String countText = parsedRows.size() + " valid row(s) detected";
@@ -214,11 +214,11 @@ public final class ImportScreenContent implements ComposableBlock {
                     }
                     // The button is enabled only with at least one row and no import running. An
                     // empty list or an ongoing import disables it.
-                    MaterialWidgets.button((SimpleAction) onImportClick, fillWidth,
-                            !parsedRows.isEmpty() && !uiState.importInProgress, null, null, null, null, null,
-                            ComposableLambdas.remember(-1601362549, new ButtonLabels(uiState, 4, parsedRows), composer),
+                    MaterialWidgets.button((Callback0) onImportClick, fillWidth,
+                            !parsedRows.isEmpty() && !uiState.bulkRunning, null, null, null, null, null,
+                            ComposableLambdas.remember(-1601362549, new ComposeContentLambda(uiState, 4, parsedRows), composer),
                             composer, 805306416, 504);
-                    ImportSummary summary = uiState.importResult;
+                    BulkSummary summary = uiState.bulkResult;
                     // With no result yet, an empty group is still opened and closed, keeping the
                     // slot layout parallel to the card branch.
                     if (summary == null) {
@@ -227,7 +227,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     } else {
                         composer.startReplaceGroup(1279086453);
                         MaterialWidgets.card(fillWidth, CornerShapes.rounded(14.0F), null, null,
-                                ComposableLambdas.remember(1560137174, new SummaryContent(0, summary), composer),
+                                ComposableLambdas.remember(1560137174, new ScreenContentLambda(0, summary), composer),
                                 composer, 196614, 28);
                         composer.end(false);
                     }
@@ -241,7 +241,7 @@ public final class ImportScreenContent implements ComposableBlock {
                 MutableValue email = (MutableValue) state;
                 MutableValue password = (MutableValue) callback;
                 MainUiState uiState = (MainUiState) viewState;
-                PairCallback onSignIn = (PairCallback) checked;
+                Callback2 onSignIn = (Callback2) checked;
                 MutableValue passwordVisible = (MutableValue) rows;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -283,7 +283,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         onEmailChange = new StateSetter(email, 19);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    InputFields.outlinedTextField(emailText, (ValueCallback) onEmailChange, fillWidth, false, false, null,
+                    InputFields.outlinedTextField(emailText, (Callback1) onEmailChange, fillWidth, false, false, null,
                             ComposableLambdas.EMAIL_LABEL, null, null, false, null, emailKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String passwordText = (String) password.getValue();
@@ -298,7 +298,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         onPasswordChange = new StateSetter(password, 20);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    InputFields.outlinedTextField(passwordText, (ValueCallback) onPasswordChange, fillWidth, false, false,
+                    InputFields.outlinedTextField(passwordText, (Callback1) onPasswordChange, fillWidth, false, false,
                             null, ComposableLambdas.PASSWORD_LABEL, null,
                             ComposableLambdas.remember(1878619866, new TrailingIcons(passwordVisible, 11), composer),
                             false, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616,
@@ -328,7 +328,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     }
                     // Submitting needs a non-blank email, a non-blank password and no sign-in in
                     // progress. Whitespace-only input keeps the button disabled.
-                    MaterialWidgets.button((SimpleAction) onSubmit, fillWidth,
+                    MaterialWidgets.button((Callback0) onSubmit, fillWidth,
                             !StringChecks.isBlank((String) email.getValue())
                                     && !StringChecks.isBlank((String) password.getValue()) && !uiState.signingIn,
                             null, null, null, null, null,
@@ -344,11 +344,11 @@ public final class ImportScreenContent implements ComposableBlock {
             }
             case 2: {
                 // Security panel
-                SecuritySnapshot snapshot = (SecuritySnapshot) state;
+                SecurityOverview snapshot = (SecurityOverview) state;
                 MainUiState uiState = (MainUiState) viewState;
-                ComposableBlock rowContent = (ComposableBlock) callback;
-                SimpleAction onRefresh = (SimpleAction) rows;
-                PanelController controller = (PanelController) checked;
+                Callback3 rowContent = (Callback3) callback;
+                Callback0 onRefresh = (Callback0) rows;
+                LoginViewModel controller = (LoginViewModel) checked;
                 ContentInsets insets = (ContentInsets) arg;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -399,7 +399,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     composer.startReplaceGroup(731175028);
                     composer.end(false);
                     // The comparison ignores case, so "High" and "HIGH" also count as high risk.
-                    boolean highRisk = snapshot.severity.equalsIgnoreCase("high");
+                    boolean highRisk = snapshot.securityLevel.equalsIgnoreCase("high");
                     UiModifier listModifier = androidx.compose.foundation.layout.a.g(
                             androidx.compose.foundation.layout.a.f(modifier, insets)
                                     .then(androidx.compose.foundation.layout.b.b), 16.0F);
@@ -418,17 +418,17 @@ public final class ImportScreenContent implements ComposableBlock {
                         listContent = content;
                     }
                     LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false,
-                            (ValueCallback) listContent, composer, 24576);
+                            (Callback1) listContent, composer, 24576);
                 }
                 return unit;
             }
             case 3: {
                 // Ticket conversation with reply bar
-                Ticket ticket = (Ticket) callback;
+                SupportTicket ticket = (SupportTicket) callback;
                 MainUiState uiState = (MainUiState) viewState;
-                SimpleAction onMessages = (SimpleAction) rows;
+                Callback0 onMessages = (Callback0) rows;
                 MutableValue replyText = (MutableValue) state;
-                ValueCallback onSend = (ValueCallback) checked;
+                Callback1 onSend = (Callback1) checked;
                 ContentInsets insets = (ContentInsets) arg;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -474,11 +474,11 @@ public final class ImportScreenContent implements ComposableBlock {
                         messages = new TicketMessages(ticket, uiState, onMessages);
                         composer.updateRememberedValue(messages);
                     }
-                    LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, (ValueCallback) messages,
+                    LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, (Callback1) messages,
                             composer, 24576);
                     // Open tickets get a plain reply bar. Any other status shows a notice, then a
                     // reply bar with a different label and send action.
-                    if (ticket.isOpen) {
+                    if (ticket.open) {
                         composer.startReplaceGroup(1440490240);
                         UiModifier rowModifier = androidx.compose.foundation.layout.a.g(fillWidth, 12.0F);
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), centerVertically,
@@ -509,7 +509,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         }
                         // Weighting the field lets the send button keep its own size while the
                         // field takes the rest of the row.
-                        InputFields.outlinedTextField(reply, (ValueCallback) onReplyChange,
+                        InputFields.outlinedTextField(reply, (Callback1) onReplyChange,
                                 new LayoutWeightElement(1.0F, true), false, false, null, MaterialWidgets.REPLY_LABEL,
                                 null, null, false, null, null, null, false, 4, 0, null, null, composer, 1572864,
                                 113246208, 7995320);
@@ -521,9 +521,9 @@ public final class ImportScreenContent implements ComposableBlock {
                             onSendClick = new ReplyActions(onSend, replyText, 0);
                             composer.updateRememberedValue(onSendClick);
                         }
-                        IconButtons.filledIconButton((SimpleAction) onSendClick, null, null,
+                        IconButtons.filledIconButton((Callback0) onSendClick, null, null,
                                 ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).primaryColor, 0L, null,
-                                ComposableLambdas.remember(1676014537, new SendIcons(uiState, 0), composer), composer,
+                                ComposableLambdas.remember(1676014537, new HelpSupportLambda(uiState, 0), composer), composer,
                                 12582912);
                         composer.end(true);
                         composer.end(false);
@@ -565,7 +565,7 @@ public final class ImportScreenContent implements ComposableBlock {
                             onReplyChange = new StateSetter(replyText, 29);
                             composer.updateRememberedValue(onReplyChange);
                         }
-                        InputFields.outlinedTextField(reply, (ValueCallback) onReplyChange,
+                        InputFields.outlinedTextField(reply, (Callback1) onReplyChange,
                                 new LayoutWeightElement(1.0F, true), false, false, null,
                                 MaterialWidgets.REOPEN_REPLY_LABEL, null, null, false, null, null, null, false, 4, 0,
                                 null, null, composer, 1572864, 113246208, 7995320);
@@ -575,9 +575,9 @@ public final class ImportScreenContent implements ComposableBlock {
                             onSendClick = new ReplyActions(onSend, replyText, 1);
                             composer.updateRememberedValue(onSendClick);
                         }
-                        IconButtons.filledIconButton((SimpleAction) onSendClick, null, null,
+                        IconButtons.filledIconButton((Callback0) onSendClick, null, null,
                                 ((ColorPalette) composer.consume(colorsKey)).primaryColor, 0L, null,
-                                ComposableLambdas.remember(2025456224, new SendIcons(uiState, 1), composer), composer,
+                                ComposableLambdas.remember(2025456224, new HelpSupportLambda(uiState, 1), composer), composer,
                                 12582912);
                         composer.end(true);
                         composer.end(false);
@@ -593,7 +593,7 @@ public final class ImportScreenContent implements ComposableBlock {
                 String label = (String) viewState;
                 MutableValue expanded = (MutableValue) state;
                 List options = (List) rows;
-                ValueCallback onSelect = (ValueCallback) checked;
+                Callback1 onSelect = (Callback1) checked;
                 DropdownScope scope = (DropdownScope) arg;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -613,7 +613,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         onValueChange = new NoOpSetters(3);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    InputFields.outlinedTextField(value, (ValueCallback) onValueChange, anchorModifier, false, true, null,
+                    InputFields.outlinedTextField(value, (Callback1) onValueChange, anchorModifier, false, true, null,
                             ComposableLambdas.remember(-1359365595, new TextLabels(7, label), composer), null,
                             ComposableLambdas.remember(-1124267416, new TrailingIcons(expanded, 12), composer), false,
                             null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -626,7 +626,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     }
                     // The scope's change bits are shifted into the next parameter slot. For
                     // example, changed 4 gives 6 | (32 & 0x70) = 38.
-                    scope.menu(isExpanded, (SimpleAction) onDismiss, null, null, false, null, 0L, 0.0F,
+                    scope.menu(isExpanded, (Callback0) onDismiss, null, null, false, null, 0L, 0.0F,
                             ComposableLambdas.remember(-1056317951, new MenuItems(options, onSelect, expanded, 2),
                                     composer),
                             composer, 48, 6 | changed << 3 & 0x70);

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A zero-argument click action whose behaviour is picked by kind: 0 runs the CSV import with the
+ * parsed rows and the auto-password flag, 1 picks an option of a dropdown menu and closes it.
+ */
+public final class ImportActions implements Callback0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final MutableValue state;
+
+    public ImportActions(Object target, Object argument, MutableValue state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // onImport(rows, generatePasswords): the view model's runBulkImport.
+                ((Callback2) this.target).invoke((List) this.argument, (Boolean) this.state.getValue());
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // onSelect(option), then the menu closes.
+                ((Callback1) this.target).invoke(this.argument);
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

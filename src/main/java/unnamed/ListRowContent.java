@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * A lazy-list item of the security and ticket screens, picked by kind: 0 a card around the
+ * content block in payload, 1 a recent sign-in (SecurityLogin), 2 a ticket message
+ * (SupportMessage), 3 the "Close this ticket" button (payload the action, extra the state), 4 a
+ * loading spinner.
+ */
+public final class ListRowContent implements ComposableFunction3 {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+
+    public ListRowContent(int kind, Object payload, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+        switch (this.kind) {
+            case 0: {
+                MaterialWidgets.card(fillWidth, CornerShapes.rounded(14.0F), null, null,
+                        ComposableLambdas.remember(-1411024717, this.payload, composer), composer, 196614, 28);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                SecurityLogin login = (SecurityLogin) this.payload;
+                TypeScale typography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocal.LOCAL);
+                startColumn(composer, androidx.compose.foundation.layout.a.g(fillWidth, 12.0F), 2.0F);
+                // The email heads the row, or the IP when no email was recorded.
+                boolean noEmail = StringChecks.isBlank(login.email);
+                TextLabel.render(noEmail ? login.ip : login.email, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L,
+                        0, false, 0, 0, typography.bodyStyle, composer, 0, 0, 65502);
+                StringBuilder line = new StringBuilder();
+                for (String part : new String[]{noEmail ? "" : login.ip, login.detail,
+                        AccountComposables.formatTimestamp(login.createdAt)}) {
+                    if (!StringChecks.isBlank(part)) {
+                        line.append(line.length() == 0 ? "" : " · ").append(part);
+                    }
+                }
+                // A failed sign-in shows its line in the error colour.
+                TextLabel.render(line.toString(), null, login.success ? palette.mutedColor : palette.errorColor, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle, composer, 0, 0, 65530);
+                composer.end(true);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                SupportMessage message = (SupportMessage) this.payload;
+                TypeScale typography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                startColumn(composer, androidx.compose.foundation.layout.a.g(fillWidth, 12.0F), 4.0F);
+                TextLabel.render(message.label, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.labelStyle, composer, 0, 0, 65502);
+                TextLabel.render(message.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.bodyStyle, composer, 0, 0, 65534);
+                TextLabel.render(AccountComposables.formatTimestamp(message.createdAt), null,
+                        ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, typography.labelStyle, composer, 0, 0, 65530);
+                composer.end(true);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                // Disabled while a request runs, as closeTicketRequest ignores it then.
+                MainUiState state = (MainUiState) this.extra;
+                MaterialWidgets.button((Callback0) this.payload, fillWidth, !state.saving, null, null, null, null, null,
+                        ComposableLambdas.remember(-1411024718, new ActionLabelContent(12), composer), composer,
+                        805306416, 504);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /** Opens a column node as the compiled layouts do; the caller closes it with end(true). */
+    private static void startColumn(UiComposer composer, UiModifier modifier, float spacing) {
+        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START,
+                composer, 6);
+        int keyHash = composer.compoundKeyHash;
+        LocalValueMap locals = composer.currentLocalMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+        }
+        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+    }
+}

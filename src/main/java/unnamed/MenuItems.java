@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A dropdown menu's items (kind 2): one item per option, whose click hands the option to onSelect
+ * and closes the menu.
+ */
+public final class MenuItems implements ComposableFunction3 {
+    public final int kind;
+    public final List options;
+    public final Callback1 onSelect;
+    public final MutableValue expanded;
+
+    public MenuItems(List options, Callback1 onSelect, MutableValue expanded, int kind) {
+        this.kind = kind;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        for (Object option : this.options) {
+            boolean selectChanged = composer.changed(this.onSelect) | composer.changed(option)
+                    | composer.changed(this.expanded);
+            Object onClick = composer.rememberedValue();
+            if (selectChanged || onClick == ComposerDefaults.EMPTY) {
+                onClick = new ImportActions(this.onSelect, option, this.expanded, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            Widgets.menuItem(composer, new TextLabels(7, String.valueOf(option)), onClick);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

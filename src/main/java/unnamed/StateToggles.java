@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A click action on a boolean state: kind 19 sets it false (a dropdown menu's dismiss), any other
+ * kind flips it (the password field's show/hide button).
+ */
+public final class StateToggles implements Callback0 {
+    public final int kind;
+    public final MutableValue state;
+
+    public StateToggles(MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(this.kind == 19 ? false : !(Boolean) this.state.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A plain text slot (kind 7): a field label or a menu item's text. */
+public final class TextLabels implements ComposableFunction2 {
+    public final int kind;
+    public final String text;
+
+    public TextLabels(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextLabel.render(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0,
+                0, 131070);
+        return UnitValue.INSTANCE;
+    }
+}
