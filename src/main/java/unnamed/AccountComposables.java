@@ -82,7 +82,7 @@ public abstract class AccountComposables {
      * Card for one app entry. The entry is compared by equality, and the card skips only when the
      * entry is unchanged and the caller's bit 0 is clear.
      */
-    public static final void appCard(AppEntry entry, UiComposer composer, int changed) {
+    public static final void appCard(AppFlag entry, UiComposer composer, int changed) {
         composer.startRestartGroup(-1584811883);
         // Example: if the entry matches the stored one, the slot is 2, and 2 & 3 == 2 allows a
         // skip. If it differs, the slot is 4 and 4 & 3 == 0, so the card recomposes.
@@ -90,7 +90,7 @@ public abstract class AccountComposables {
             composer.skipToGroupEnd();
         } else {
             SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
-                    ComposeBits.composableLambda(-2120700957, new AppCardContent(2, entry), composer), composer, 196614,
+                    ComposeBits.composableLambda(-2120700957, new ScreenContentLambda(2, entry), composer), composer, 196614,
                     28);
         }
         // The scope is null when no restart scope exists. Otherwise the block captures the same
@@ -106,7 +106,7 @@ public abstract class AccountComposables {
      * Lazy list built from the overview. The row content lambda is remembered and rebuilt only
      * when the overview instance changes.
      */
-    public static final void renderActionButton(AccountOverview overview, UiComposer composer, int changed) {
+    public static final void renderActionButton(PortalSnapshot overview, UiComposer composer, int changed) {
         composer.startRestartGroup(1685128759);
         if ((((composer.changedInstance(overview) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public abstract class AccountComposables {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            List devices = state.devices;
+            List devices = state.subscriptions;
             ComposeKit.scaffold(null, ComposeBits.composableLambda(311599334, new TopBarActions(onBack, onSecondary, 4),
                     composer), null, null, null, 0, 0L, 0L, null,
                     ComposeBits.composableLambda(229369073, new DeviceListContent(devices, context, state), composer),
@@ -333,7 +333,7 @@ public abstract class AccountComposables {
     /**
      * Lazy list headed by the count of enabled apps in the overview.
      */
-    public static final void renderSelectedCount(AccountOverview overview, UiComposer composer, int changed) {
+    public static final void renderSelectedCount(PortalSnapshot overview, UiComposer composer, int changed) {
         composer.startRestartGroup(-1630736399);
         if ((((composer.changedInstance(overview) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public abstract class AccountComposables {
                 while (iterator.hasNext()) {
                     // The pre-increment wraps negative only after Integer.MAX_VALUE enabled
                     // entries. That case throws instead of showing a negative count.
-                    if (((AppEntry) iterator.next()).enabled && ++enabledCount < 0) {
+                    if (((AppFlag) iterator.next()).enabled && ++enabledCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -379,7 +379,7 @@ public abstract class AccountComposables {
      * item, tertiary panel, security, devices, and finally the dashboard. Otherwise the login
      * screen shows. Moving a branch changes which screen wins when several flags are set at once.
      */
-    public static final void renderAccountState(MainUiState state, StateHolder viewModel, Callback2 onLogin,
+    public static final void renderAccountState(MainUiState state, LoginViewModel viewModel, Callback2 onLogin,
             Callback0 onDashboardShown, Callback1 onDashboardSelect, Callback0 onEditorBack, Callback0 onDashboardTopBar,
             Callback0 onCreatorBack, Callback1 onUserSave, Callback1 onUserToggle, Callback2 onUserPassword,
             Callback1 onUserConfirm, Callback0 onDashboardOpenFirst, Callback0 onPasswordBack,
@@ -497,7 +497,7 @@ public abstract class AccountComposables {
                 if (holderChanged || remembered == empty) {
                     // The name and JVM descriptor describe the bound method: two Strings in, void
                     // out, matching the two-argument callback.
-                    PairActionRef reference = new PairActionRef(2, viewModel, StateHolder.class, "submitMfa",
+                    PairActionRef reference = new PairActionRef(2, viewModel, LoginViewModel.class, "submitMfa",
                             "submitMfa(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
@@ -506,7 +506,7 @@ public abstract class AccountComposables {
                 boolean holderChanged2 = composer.changedInstance(viewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (holderChanged2 || remembered1 == empty) {
-                    ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class, "cancelMfa",
+                    ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class, "cancelMfa",
                             "cancelMfa()V", 0, 0, 3);
                     composer.updateRememberedValue(reference);
                     remembered1 = reference;
@@ -515,7 +515,7 @@ public abstract class AccountComposables {
                 // compared by the callee itself.
                 PanelScreens.mfaScreen(dirty & 0xe, composer, (Callback0) (BoundReference) remembered1, submitMfa, state);
                 composer.end(false);
-            } else if (!state.signedOut && state.overview != null) {
+            } else if (!state.authRequired && state.workspace != null) {
                 if (state.changingPassword) {
                     composer.startReplaceGroup(1046309354);
                     // Example: onPasswordBack sits in dirty1 slot 3 (bits 10-12) and
@@ -540,7 +540,7 @@ public abstract class AccountComposables {
                     composer.end(false);
                 } else if (state.editingUser != null) {
                     composer.startReplaceGroup(1046317922);
-                    UserRecord editingUser = state.editingUser;
+                    TeamMember editingUser = state.editingUser;
                     int shifted = dirty >> 12;
                     int shifted1 = dirty1 << 18;
                     // Same mapping as for creation, except that slot 1 is left empty so the callee
@@ -551,14 +551,14 @@ public abstract class AccountComposables {
                             dirty & 0xe | dirty << 3 & 0x380 | dirty >> 6 & 0x1c00 | 0xe000 & shifted
                             | 0x70000 & shifted | 0x380000 & shifted1 | 0x1c00000 & shifted1);
                     composer.end(false);
-                } else if (state.bulkImportOpen) {
+                } else if (state.bulkOpen) {
                     composer.startReplaceGroup(1046322945);
                     // Every reference in these panel branches follows one rule: it is rebuilt only
                     // when the view model instance changes, and it is read in a fixed order.
                     boolean holderChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (holderChanged || remembered == empty) {
-                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class,
+                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class,
                                 "closeBulkImport", "closeBulkImport()V", 0, 0, 4);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -567,7 +567,7 @@ public abstract class AccountComposables {
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
-                        PairActionRef reference = new PairActionRef(2, viewModel, StateHolder.class, "runBulkImport",
+                        PairActionRef reference = new PairActionRef(2, viewModel, LoginViewModel.class, "runBulkImport",
                                 "runBulkImport(Ljava/util/List;Z)V", 0, 0, 5);
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
@@ -580,7 +580,7 @@ public abstract class AccountComposables {
                     boolean holderChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (holderChanged || remembered == empty) {
-                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class,
+                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class,
                                 "closeSessions", "closeSessions()V", 0, 0, 5);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -589,7 +589,7 @@ public abstract class AccountComposables {
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
-                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class,
+                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class,
                                 "openSessions", "openSessions()V", 0, 0, 6);
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
@@ -598,7 +598,7 @@ public abstract class AccountComposables {
                     boolean holderChanged3 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (holderChanged3 || remembered2 == empty) {
-                        SingleActionRef reference = new SingleActionRef(1, viewModel, StateHolder.class,
+                        SingleActionRef reference = new SingleActionRef(1, viewModel, LoginViewModel.class,
                                 "revokeSession", "revokeSession(Lcom/finiteskills/accounts/SessionRow;)V", 0, 0, 9);
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
@@ -607,7 +607,7 @@ public abstract class AccountComposables {
                     boolean holderChanged4 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (holderChanged4 || remembered3 == empty) {
-                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class,
+                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class,
                                 "revokeOtherSessions", "revokeOtherSessions()V", 0, 0, 7);
                         composer.updateRememberedValue(reference);
                         remembered3 = reference;
@@ -620,7 +620,7 @@ public abstract class AccountComposables {
                     boolean holderChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (holderChanged || remembered == empty) {
-                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class, "closeAudit",
+                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class, "closeAudit",
                                 "closeAudit()V", 0, 0, 8);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -629,7 +629,7 @@ public abstract class AccountComposables {
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
-                        PanelActionRef reference = new PanelActionRef(0, viewModel, StateHolder.class, "openAudit",
+                        FocusActionLambda reference = new FocusActionLambda(0, viewModel, LoginViewModel.class, "openAudit",
                                 "openAudit()V", 0, 0, 27);
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
@@ -642,7 +642,7 @@ public abstract class AccountComposables {
                     boolean holderChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (holderChanged || remembered == empty) {
-                        PanelActionRef reference = new PanelActionRef(0, viewModel, StateHolder.class,
+                        FocusActionLambda reference = new FocusActionLambda(0, viewModel, LoginViewModel.class,
                                 "closeAllotments", "closeAllotments()V", 0, 0, 28);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -651,7 +651,7 @@ public abstract class AccountComposables {
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
-                        PanelActionRef reference = new PanelActionRef(0, viewModel, StateHolder.class,
+                        FocusActionLambda reference = new FocusActionLambda(0, viewModel, LoginViewModel.class,
                                 "openAllotments", "openAllotments()V", 0, 0, 29);
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
@@ -664,7 +664,7 @@ public abstract class AccountComposables {
                     boolean holderChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (holderChanged || remembered == empty) {
-                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class,
+                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class,
                                 "closeIdentity", "closeIdentity()V", 0, 0, 0);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -673,7 +673,7 @@ public abstract class AccountComposables {
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
-                        SamlSaveRef reference = new SamlSaveRef(6, viewModel, StateHolder.class, "saveSaml",
+                        SamlSaveRef reference = new SamlSaveRef(6, viewModel, LoginViewModel.class, "saveSaml",
                                 "saveSaml(ZLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V",
                                 0, 0);
                         composer.updateRememberedValue(reference);
@@ -683,7 +683,7 @@ public abstract class AccountComposables {
                     boolean holderChanged3 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (holderChanged3 || remembered2 == empty) {
-                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class,
+                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class,
                                 "rotateScimToken", "rotateScimToken()V", 0, 0, 1);
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
@@ -692,7 +692,7 @@ public abstract class AccountComposables {
                     boolean holderChanged4 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (holderChanged4 || remembered3 == empty) {
-                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, StateHolder.class,
+                        ScreenActionRef reference = new ScreenActionRef(0, viewModel, LoginViewModel.class,
                                 "revokeScimToken", "revokeScimToken()V", 0, 0, 2);
                         composer.updateRememberedValue(reference);
                         remembered3 = reference;
@@ -700,7 +700,7 @@ public abstract class AccountComposables {
                     PanelScreens.identityScreen(state, closeIdentity, saveSaml, rotateScimToken,
                             (Callback0) (BoundReference) remembered3, composer, dirty & 0xe);
                     composer.end(false);
-                } else if (state.secondaryPanelOpen) {
+                } else if (state.creatingTicket) {
                     composer.startReplaceGroup(1046340545);
                     // dirty2 >> 18 moves onSecondaryBack (slot 7) and onSecondarySubmit (slot 8)
                     // into slots 1 and 2 of the panel's flags.
@@ -708,7 +708,7 @@ public abstract class AccountComposables {
                     ExtraScreens.secondaryPanel(state, onSecondaryBack, onSecondarySubmit, composer,
                             dirty & 0xe | shifted & 0x70 | shifted & 0x380);
                     composer.end(false);
-                } else if (state.detailItem != null) {
+                } else if (state.selectedTicket != null) {
                     composer.startReplaceGroup(1046344015);
                     // dirty3 << 3 moves onDetailBack, onDetailSelect and onDetailAction from slots
                     // 0-2 up to slots 1-3, leaving slot 0 for state.
@@ -716,7 +716,7 @@ public abstract class AccountComposables {
                     ExtraScreens.detailPanel(state, onDetailBack, onDetailSelect, onDetailAction, composer,
                             dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                     composer.end(false);
-                } else if (state.tertiaryPanelOpen) {
+                } else if (state.supportOpen) {
                     composer.startReplaceGroup(1046347582);
                     // dirty2 >> 9 moves onTertiaryBack, onTertiaryFirst and onTertiarySecond
                     // (slots 4-6) to slots 1-3. dirty2 >> 15 & 0xe000 moves onTertiarySelect from
@@ -738,7 +738,7 @@ public abstract class AccountComposables {
                             dirty & 0x7e | dirty2 << 6 & 0x380 | dirty1 >> 18 & 0x1c00 | shifted & 0xe000
                             | shifted & 0x70000);
                     composer.end(false);
-                } else if (state.devicesOpen) {
+                } else if (state.billingOpen) {
                     composer.startReplaceGroup(1046355637);
                     // dirty1 >> 21 & 0x70 puts onDevicesBack (dirty1 slot 8) in slot 1. dirty1 >>
                     // 15 & 0x380 puts onDevicesAction (slot 7) in slot 2. The callee's slot order
@@ -932,7 +932,7 @@ public abstract class AccountComposables {
      * holds four (onTitle, viewMode, onViewModeChange, onOpenFourth). A callback is compared only
      * when the caller left its slot empty.
      */
-    public static final void renderDashboard(MainUiState state, StateHolder viewModel, Callback0 onShown,
+    public static final void renderDashboard(MainUiState state, LoginViewModel viewModel, Callback0 onShown,
             Callback1 onSelect, Callback0 onTopBar, Callback0 onOpenFirst, Callback0 onDevicesAction,
             Callback0 onSecurityAction, Callback0 onOpenSecond, Callback0 onOpenThird, Callback0 onTitle,
             ViewMode viewMode, Callback1 onViewModeChange, Callback0 onOpenFourth, UiComposer composer, int changed,
@@ -1003,7 +1003,7 @@ public abstract class AccountComposables {
             }
             // The effect is keyed on a constant, so a new key never restarts it.
             CoreUtil.launchedEffect(composer, (Callback2) remembered1, UnitValue.INSTANCE);
-            AccountOverview overview = state.overview;
+            PortalSnapshot overview = state.workspace;
             // Without an overview, nothing past the effect is composed. The restart group is still
             // closed and the restart block registered before returning, so the group stays
             // balanced.
@@ -1018,9 +1018,9 @@ public abstract class AccountComposables {
                 }
                 return;
             }
-            ComposeKit.scaffold(null, ComposeBits.composableLambda(-615623787, new ContentLambda(overview, 2, onTitle),
-                    composer), ComposeBits.composableLambda(-1950997516, new StateLambda(section, 4), composer), null,
-                    ComposeBits.composableLambda(-326777678, new DialogLambda(state, onTopBar, section), composer), 0,
+            ComposeKit.scaffold(null, ComposeBits.composableLambda(-615623787, new DashboardTopBar(overview, 2, onTitle),
+                    composer), ComposeBits.composableLambda(-1950997516, new StateContent(section, 4), composer), null,
+                    ComposeBits.composableLambda(-326777678, new ComposableLambda(state, onTopBar, (StateHolder2) section), composer), 0,
                     0L, 0L, null,
                     ComposeBits.composableLambda(-1042642198, new DashboardContent(overview, state, viewModel, onSelect,
                     viewMode, onViewModeChange, onOpenFourth, onOpenFirst, onDevicesAction, onSecurityAction,
@@ -1095,7 +1095,7 @@ public abstract class AccountComposables {
      * Colored chip for a status note. Severity "critical" (any case) uses error colors, "warning"
      * uses warning colors, and anything else uses accent colors.
      */
-    public static final void renderAlert(StatusNote note, UiComposer composer, int changed) {
+    public static final void renderAlert(SubscriptionLifecycle note, UiComposer composer, int changed) {
         composer.startRestartGroup(1450434927);
         if (((changed | (composer.changed(note) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1746,7 +1746,7 @@ public abstract class AccountComposables {
                 }
                 SurfaceColors colorsForCard = defaults.copy(container, content, unspecified, disabledContent);
                 SurfaceKit.formCard(cardModifier, Shapes.rounded(20.0F), colorsForCard, null,
-                        ComposeBits.composableLambda(395407422, new LoginFormContent(firstField, secondField, state,
+                        ComposeBits.composableLambda(395407422, new ImportScreenContent(firstField, secondField, state,
                         onLogin, thirdField), composer), composer, 24582);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
                 // Closes the column node first, then the background box node.
@@ -1763,7 +1763,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void renderTitle(AccountOverview overview, UiComposer composer, int changed) {
+    public static final void renderTitle(PortalSnapshot overview, UiComposer composer, int changed) {
         composer.startRestartGroup(1983365429);
         if ((((composer.changedInstance(overview) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1865,7 +1865,7 @@ public abstract class AccountComposables {
             composer.skipToGroupEnd();
         } else {
             SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
-                    ComposeBits.composableLambda(-603200346, new LabeledContent(label, 6, value), composer), composer,
+                    ComposeBits.composableLambda(-603200346, new ComposeContentLambda(label, 6, value), composer), composer,
                     196614, 28);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1878,7 +1878,7 @@ public abstract class AccountComposables {
      * Overview list with a profile-edit dialog. All ten parameters fit in one flags int, including
      * the caller's bits.
      */
-    public static final void renderSessionSection(MainUiState state, StateHolder viewModel, ViewMode viewMode,
+    public static final void renderSessionSection(MainUiState state, LoginViewModel viewModel, ViewMode viewMode,
             Callback1 onSelect, Callback0 onFirst, Callback0 onSecond, Callback0 onThird, Callback0 onFourth,
             Callback0 onFifth, Callback0 onSixth, UiComposer composer, int changed) {
         composer.startRestartGroup(-230796705);
@@ -1892,7 +1892,7 @@ public abstract class AccountComposables {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountOverview overview = state.overview;
+            PortalSnapshot overview = state.workspace;
             // Without an overview, the group is closed and the restart block registered before
             // returning.
             if (overview == null) {
@@ -1904,8 +1904,8 @@ public abstract class AccountComposables {
                 }
                 return;
             }
-            boolean canManage = state.canManage();
-            AccountProfile profile = overview.profile;
+            boolean canManage = state.isWorkspaceReady();
+            UserInfo profile = overview.user;
             Object remembered = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
@@ -1933,10 +1933,10 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(remembered2);
                 }
                 UiHelpers.alertDialog((Callback0) remembered2,
-                        ComposeBits.composableLambda(-1163113172, new DialogLambda(viewModel, input, dialogOpen, 2),
-                        composer), null, ComposeBits.composableLambda(-879127634, new StateLambda(dialogOpen, 0), composer),
+                        ComposeBits.composableLambda(-1163113172, new ComposableLambda(viewModel, input, (StateHolder2) dialogOpen, 2),
+                        composer), null, ComposeBits.composableLambda(-879127634, new StateContent(dialogOpen, 0), composer),
                         ComposeBits.overviewDialogTitle,
-                        ComposeBits.composableLambda(1694334321, new StateLambda(input, 1), composer), null, 0L, 0L, 0L,
+                        ComposeBits.composableLambda(1694334321, new StateContent(input, 1), composer), null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 16276);
                 noChange = false;
                 composer.end(false);
@@ -2029,7 +2029,7 @@ public abstract class AccountComposables {
      * Security screen. The slots run state, viewModel, onBack, onSecondary, onUpdate, onConfirm.
      * The last four are compared only when the caller left their slots empty.
      */
-    public static final void renderSecuritySection(MainUiState state, StateHolder viewModel, Callback0 onBack,
+    public static final void renderSecuritySection(MainUiState state, LoginViewModel viewModel, Callback0 onBack,
             Callback0 onSecondary, Callback3 onUpdate, Callback0 onConfirm, UiComposer composer, int changed) {
         composer.startRestartGroup(-516240803);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -2046,9 +2046,9 @@ public abstract class AccountComposables {
                 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SecurityInfo securityInfo = state.securityInfo;
+            SecurityOverview securityInfo = state.security;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            String securityKey = state.securityKey;
+            String securityKey = state.securityCsv;
             // The effect task is rebuilt when the state, context or view model instance changes.
             boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(context)
                     | composer.changedInstance(viewModel);
@@ -2058,11 +2058,11 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
-            // The effect is keyed on state.securityKey.
+            // The effect is keyed on state.securityCsv.
             CoreUtil.launchedEffect(composer, (Callback2) remembered, securityKey);
             ComposeKit.scaffold(null, ComposeBits.composableLambda(1910165529, new TopBarActions(onBack, onSecondary, 3),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeBits.composableLambda(-506300370, new LoginFormContent(securityInfo, state, onUpdate, onConfirm,
+                    ComposeBits.composableLambda(-506300370, new ImportScreenContent(securityInfo, state, onUpdate, onConfirm,
                     viewModel, 2), composer), composer, 805306416, 509);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2120,7 +2120,7 @@ public abstract class AccountComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(caption, title, modifier, changed, 4);
+            scope.block = new ComposableLambda(caption, title, modifier, changed, 4);
         }
     }
 
@@ -2156,13 +2156,13 @@ public abstract class AccountComposables {
             SurfaceColors colors = ComposeBits.cardColors(((Palette) composer.consume(PaletteKit.LOCAL)).accentBackground,
                     composer);
             SurfaceKit.card(null, Shapes.rounded(12.0F), colors, null,
-                    ComposeBits.composableLambda(233347782, new LabeledContent(label, 7, onClick), composer), composer,
+                    ComposeBits.composableLambda(233347782, new ComposeContentLambda(label, 7, onClick), composer), composer,
                     196608, 25);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(label, onClick, changed, 4);
+            scope.block = new TextPairRestart(label, onClick, changed, 4);
         }
     }
 
@@ -2240,7 +2240,7 @@ public abstract class AccountComposables {
     /**
      * Team member list with an add dialog. Slot 0 is state, slot 1 viewModel and slot 2 onSelect.
      */
-    public static final void renderTeamSection(MainUiState state, StateHolder viewModel, Callback1 onSelect,
+    public static final void renderTeamSection(MainUiState state, LoginViewModel viewModel, Callback1 onSelect,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-240434617);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -2250,7 +2250,7 @@ public abstract class AccountComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List members = state.members;
+            List members = state.teammates;
             Object remembered = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
@@ -2274,9 +2274,9 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(remembered2);
                 }
                 UiHelpers.alertDialog((Callback0) remembered2,
-                        ComposeBits.composableLambda(1485346010, new StateLambda(dialogOpen, 2), composer), null, null,
+                        ComposeBits.composableLambda(1485346010, new StateContent(dialogOpen, 2), composer), null, null,
                         ComposeBits.teamDialogTitle,
-                        ComposeBits.composableLambda(411200245, new DialogLambda(state, viewModel, input, 3), composer),
+                        ComposeBits.composableLambda(411200245, new ComposableLambda(state, viewModel, (StateHolder2) input, 3), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.end(false);
             } else {
@@ -2349,7 +2349,7 @@ public abstract class AccountComposables {
      * onSave, onToggle, onPassword, onConfirm. Every field after state is compared only when the
      * caller left its slot empty.
      */
-    public static final void renderDashboardPart(MainUiState state, UserRecord user, StateHolder viewModel,
+    public static final void renderDashboardPart(MainUiState state, TeamMember user, LoginViewModel viewModel,
             Callback0 onBack, Callback1 onSave, Callback1 onToggle, Callback2 onPassword, Callback1 onConfirm,
             UiComposer composer, int changed) {
         UiConstants policy = UiConstants.structuralPolicy;
@@ -2511,7 +2511,7 @@ public abstract class AccountComposables {
                     String key = (String) ((Option) iterator.next()).key;
                     Boolean stored;
                     boolean booleanValue;
-                    if (user != null && (stored = (Boolean) user.features.get(key)) != null) {
+                    if (user != null && (stored = (Boolean) user.mail.get(key)) != null) {
                         booleanValue = stored;
                     } else {
                         booleanValue = false;
@@ -2558,9 +2558,9 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(remembered17);
                 }
                 UiHelpers.alertDialog((Callback0) remembered17,
-                        ComposeBits.composableLambda(2118624625, new DialogLambda(viewModel, user, deleteDialogOpen, 7),
+                        ComposeBits.composableLambda(2118624625, new ComposableLambda(viewModel, user, (StateHolder2) deleteDialogOpen, 7),
                         composer), null,
-                        ComposeBits.composableLambda(770491055, new StateLambda(deleteDialogOpen, 7), composer),
+                        ComposeBits.composableLambda(770491055, new StateContent(deleteDialogOpen, 7), composer),
                         ComposeBits.deleteDialogTitle,
                         ComposeBits.composableLambda(-1251709300, new UserDialogText(user, 0), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
@@ -2581,8 +2581,8 @@ public abstract class AccountComposables {
                 }
                 Callback0 dismiss = (Callback0) remembered17;
                 ComposableBlock confirmButton = ComposeBits.composableLambda(562161000,
-                        new DialogLambda(onConfirm, user, dialogState, 6), composer);
-                ComposableBlock dismissButton = ComposeBits.composableLambda(2085923622, new StateLambda(dialogState, 8),
+                        new ComposableLambda(onConfirm, user, (StateHolder2) dialogState, 6), composer);
+                ComposableBlock dismissButton = ComposeBits.composableLambda(2085923622, new StateContent(dialogState, 8),
                         composer);
                 confirmDialogOpen = dialogState;
                 UiHelpers.alertDialog(dismiss, confirmButton, null, dismissButton, ComposeBits.confirmDialogTitle,
@@ -2614,10 +2614,10 @@ public abstract class AccountComposables {
                 Callback0 dismiss = (Callback0) remembered18;
                 ComposableBlock confirmButton = ComposeBits.composableLambda(-322574807,
                         new PasswordDialogConfirm(onPassword, passwordInput, dialogState, user), composer);
-                ComposableBlock dismissButton = ComposeBits.composableLambda(1201187815, new StateLambda(dialogState, 9),
+                ComposableBlock dismissButton = ComposeBits.composableLambda(1201187815, new StateContent(dialogState, 9),
                         composer);
                 ComposableBlock title = ComposeBits.passwordDialogTitle;
-                ComposableBlock text = ComposeBits.composableLambda(-808135548, new StateLambda(passwordInput, 10),
+                ComposableBlock text = ComposeBits.composableLambda(-808135548, new StateContent(passwordInput, 10),
                         composer);
                 passwordDialogOpen = dialogState;
                 UiHelpers.alertDialog(dismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L,
@@ -2632,7 +2632,7 @@ public abstract class AccountComposables {
             ComposeKit.scaffold(null, ComposeBits.composableLambda(49311906, new EditorTopBar(isEditing = editing, onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     ComposeBits.composableLambda(1049517677,
-                    new UserEditorContent(isEditing, field0, field1, newPassword, user, state, onSave, field2, field3,
+                    new AccountSettingsContent(isEditing, field0, field1, newPassword, user, state, onSave, field2, field3,
                     field4, field5, field6, appToggles, featureToggles, onToggle, menuOpen1, menuOpen2, menuOpen3,
                     viewModel, passwordDialogOpen, confirmDialogOpen, deleteDialogOpen), composer), composer,
                     805306416, 509);

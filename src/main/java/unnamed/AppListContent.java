@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Items of the dashboard's apps page: how many of the workspace's apps are enabled, then one card per
+ * app showing whether the user has access.
+ */
+public final class AppListContent implements Callback1 {
+    public final int enabledCount;
+    public final PortalSnapshot overview;
+
+    public AppListContent(int enabledCount, PortalSnapshot overview) {
+        this.enabledCount = enabledCount;
+        this.overview = overview;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        Widgets.LazyScope scope = (Widgets.LazyScope) scopeArg;
+        List apps = this.overview.apps;
+        String count = this.enabledCount + " / " + apps.size();
+        scope.item("count", (ComposableFunction3) (item, composer, changed) -> {
+            AccountComposables.renderInfoBanner("Apps", count, androidx.compose.foundation.layout.b.a,
+                    (UiComposer) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        scope.items(apps.size(), index -> ((AppFlag) apps.get((Integer) index)).name,
+                (Function4<Object, Object, Object, Object, Object>) (item, index, composer,
+                        changed) -> {
+                    AccountComposables.appCard((AppFlag) apps.get((Integer) index), (UiComposer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Top bar of the change-password screen: "Change password" and a back button. */
+public final class BackTopBar implements ComposableFunction2 {
+    public final Callback0 onBack;
+    public final int kind;
+
+    public BackTopBar(Callback0 onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TopBarActions.bar(composer, new SettingsLabelContent(8), this.onBack, new SettingsLabelContent(9), null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

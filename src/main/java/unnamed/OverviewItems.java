@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Items of the dashboard's overview page: the workspace card, then the plan and subscription status
+ * side by side. kind is the merged lambda's slot (2).
+ */
+public final class OverviewItems implements Callback1 {
+    public final int kind;
+    public final PortalSnapshot overview;
+
+    public OverviewItems(int kind, PortalSnapshot overview) {
+        this.kind = kind;
+        this.overview = overview;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        Widgets.LazyScope scope = (Widgets.LazyScope) scopeArg;
+        PortalSnapshot overview = this.overview;
+        scope.item("workspace", (ComposableFunction3) (item, composer, changed) -> {
+            AccountComposables.renderTitle(overview, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        scope.item("plan", (ComposableFunction3) (item, composerArg, changed) -> {
+            UiComposer composer = (UiComposer) composerArg;
+            DashboardContent.startNode(composer,
+                    RowPolicies.rowPolicy(new Spacing(12.0F), UiConstants.rowAlignment, composer, 6),
+                    androidx.compose.foundation.layout.b.a);
+            AccountComposables.renderInfoBanner("Plan", overview.planName, new LayoutWeightElement(1.0F, true),
+                    composer, 6);
+            AccountComposables.renderInfoBanner("Status", overview.subscriptionState,
+                    new LayoutWeightElement(1.0F, true), composer, 6);
+            composer.end(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.List;
+import java.util.function.IntFunction;
+import java.util.function.IntPredicate;
+
+/**
+ * Items of the dashboard's profile page: the signed-in user's card (tapping it opens the
+ * display-name dialog), designation, phone and two-factor, the light/dark choice (onSelect), the
+ * account theme, and the account actions: sessions, check for updates (onFirst), change password
+ * (onSecond), help and support (onFifth) and sign out (onSixth); for a workspace the user may manage
+ * also plan and billing (onThird), security (onFourth), allotments, the audit log and SSO.
+ */
+public final class OverviewListContent implements Callback1 {
+    public final MainUiState state;
+    public final boolean canManage;
+    public final MutableValue dialogOpen;
+    public final UserInfo profile;
+    public final ViewMode viewMode;
+    public final Callback1 onSelect;
+    public final LoginViewModel viewModel;
+    public final Callback0 onFirst;
+    public final Callback0 onSecond;
+    public final Callback0 onThird;
+    public final Callback0 onFourth;
+    public final Callback0 onFifth;
+    public final Callback0 onSixth;
+
+    public OverviewListContent(MainUiState state, boolean canManage, MutableValue dialogOpen, UserInfo profile,
+            ViewMode viewMode, Callback1 onSelect, LoginViewModel viewModel, Callback0 onFirst, Callback0 onSecond,
+            Callback0 onThird, Callback0 onFourth, Callback0 onFifth, Callback0 onSixth) {
+        this.state = state;
+        this.canManage = canManage;
+        this.dialogOpen = dialogOpen;
+        this.profile = profile;
+        this.viewMode = viewMode;
+        this.onSelect = onSelect;
+        this.viewModel = viewModel;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.onSixth = onSixth;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        Widgets.LazyScope scope = (Widgets.LazyScope) scopeArg;
+        UserInfo profile = this.profile;
+        MutableValue dialogOpen = this.dialogOpen;
+        LoginViewModel viewModel = this.viewModel;
+        scope.item("profile", (ComposableFunction3) (item, composerArg, changed) -> {
+            UiComposer composer = (UiComposer) composerArg;
+            Callback0 openDialog = () -> {
+                dialogOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableFunction3 card = (cardScope, c, flags) -> {
+                UiComposer cardComposer = (UiComposer) c;
+                DashboardContent.startNode(cardComposer,
+                        ColumnPolicies.columnPolicy(new Spacing(4.0F), UiConstants.columnAlignment, cardComposer, 6),
+                        androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16.0F));
+                AccountComposables.renderUppercaseLabel(profile.displayName, 56, cardComposer, 48);
+                TextKit.text(profile.displayName, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0,
+                        0, ((TypeScale) cardComposer.consume(TypeLocals.LOCAL)).cardTitle, cardComposer, 0, 0, 65502);
+                TextKit.text(profile.email, null, ((Palette) cardComposer.consume(PaletteKit.LOCAL)).mutedText, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) cardComposer.consume(TypeLocals.LOCAL)).caption, cardComposer, 0, 0, 65530);
+                AccountComposables.renderHeading(profile.role, cardComposer, 0);
+                cardComposer.end(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            SurfaceKit.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.a, false, null,
+                    openDialog, 7), Shapes.rounded(16.0F), null, null,
+                    ComposeBits.composableLambda(-1051839124, card, composer), composer, 196608, 28);
+            return kotlin.Unit.INSTANCE;
+        });
+        detail(scope, "Designation", TextUtil.isBlank(profile.title) ? "\u2014" : profile.title);
+        detail(scope, "Phone", TextUtil.isBlank(profile.phone) ? "\u2014" : profile.phone);
+        detail(scope, "Two-factor", profile.mfaEnabled ? "Enabled" : "Not enabled");
+        ViewMode viewMode = this.viewMode;
+        Callback1 onSelect = this.onSelect;
+        scope.item("viewMode", (ComposableFunction3) (item, composer, changed) -> {
+            ViewMode[] modes = ViewMode.values();
+            int[] labels = {15, 17, 18};
+            choices(composer, modes.length, index -> modes[index] == viewMode, index -> () -> {
+                onSelect.invoke(modes[index]);
+                return kotlin.Unit.INSTANCE;
+            }, index -> new SettingsLabelContent(labels[index]));
+            return kotlin.Unit.INSTANCE;
+        });
+        String theme = this.state.accountTheme;
+        scope.item("theme", (ComposableFunction3) (item, composer, changed) -> {
+            List themes = AccountComposables.themeOptions;
+            choices(composer, themes.size(), index -> ((Option) themes.get(index)).key.equals(theme),
+                    index -> () -> {
+                        viewModel.saveTheme(((Option) themes.get(index)).key);
+                        return kotlin.Unit.INSTANCE;
+                    }, index -> (ComposableFunction2) (c, flags) -> {
+                        TextKit.text(((Option) themes.get(index)).label, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+        scope.item("sessions", new AdminNavLambda(viewModel, 3));
+        action(scope, "updates", this.onFirst, 15);
+        action(scope, "password", this.onSecond, 16);
+        if (this.canManage) {
+            action(scope, "billing", this.onThird, 17);
+            action(scope, "security", this.onFourth, 19);
+            scope.item("allotments", new AdminNavLambda(viewModel, 0));
+            scope.item("audit", new AdminNavLambda(viewModel, 1));
+            scope.item("identity", new AdminNavLambda(viewModel, 2));
+        }
+        action(scope, "support", this.onFifth, 24);
+        action(scope, "signOut", this.onSixth, 25);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // A card with one label/value row.
+    private static void detail(Widgets.LazyScope scope, String label, String value) {
+        scope.item(label, (ComposableFunction3) (item, composer, changed) -> {
+            AccountComposables.renderSubtitle(label, value, (UiComposer) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // A full-width outlined button whose content is the icon and label of SettingsItemContent(label).
+    private static void action(Widgets.LazyScope scope, String key, Callback0 onClick, int label) {
+        scope.item(key, (ComposableFunction3) (item, composer, changed) -> {
+            Widgets.button(composer, "OutlinedButton", onClick, androidx.compose.foundation.layout.b.a, true,
+                    new SettingsItemContent(label));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // A card holding a row of segmented buttons, one per choice.
+    private static void choices(Object composerArg, int count, IntPredicate selected,
+            IntFunction<Callback0> onClick, IntFunction<Object> label) {
+        UiComposer composer = (UiComposer) composerArg;
+        ComposableFunction3 row = (cardScope, c, flags) -> {
+            UiComposer rowComposer = (UiComposer) c;
+            DashboardContent.startNode(rowComposer,
+                    RowPolicies.rowPolicy(new Spacing(8.0F), UiConstants.rowAlignment, rowComposer, 6),
+                    androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12.0F));
+            for (int index = 0; index < count; index++) {
+                Widgets.segmentedButton(rowComposer, selected.test(index), onClick.apply(index), label.apply(index));
+            }
+            rowComposer.end(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
+                ComposeBits.composableLambda(1796458301, row, composer), composer, 196614, 28);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Starts the profile dialog's text field from the signed-in user's display name. */
+public final class ProfileInitial implements Callback0 {
+    public final int kind;
+    public final UserInfo profile;
+
+    public ProfileInitial(int kind, UserInfo profile) {
+        this.kind = kind;
+        this.profile = profile;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SnapshotState(this.profile.displayName);
+    }
+}
