@@ -25,7 +25,7 @@ class FiniteAccountsApi(context: Context) {
     /**
      * The application context is held so that a passed-in Activity is not kept alive.
      */
-    private val sessionPrefs = SessionPrefs(context.applicationContext)
+    val sessionPrefs = SessionPrefs(context.applicationContext)
 
     /**
      * callTimeout caps the whole call, including connecting, writing and reading, at 45 seconds,
@@ -501,7 +501,7 @@ class FiniteAccountsApi(context: Context) {
         return if (response.body.isBlank()) JSONObject() else JSONObject(response.body)
     }
 
-    private suspend fun request(
+    internal suspend fun request(
         path: String,
         method: String = "GET",
         authenticated: Boolean = true,
