@@ -1,0 +1,28 @@
+package unnamed
+
+import org.junit.rules.ExternalResource
+import stubserver.StubServer
+
+/** Starts the replacement server on a free port for each test and points the app's base URL at it. */
+class ServerRule : ExternalResource() {
+    lateinit var server: StubServer
+
+    override fun before() {
+        server = StubServer(0).start()
+        System.setProperty("finiteaccounts.baseUrl", server.baseUrl())
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("finiteaccounts.baseUrl")
+    }
+}
+
+/** The message of the FinitePortalException the block throws, or null when it succeeds. */
+suspend fun portalError(block: suspend () -> Unit): String? =
+    try {
+        block()
+        null
+    } catch (error: FinitePortalException) {
+        error.message
+    }
