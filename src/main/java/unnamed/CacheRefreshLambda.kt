@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Background jobs of [LoginViewModel]; [caseIndex] selects which request runs
@@ -13,6 +14,8 @@ internal class CacheRefreshLambda(
     private val repository: LoginViewModel,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: the view model, an unused continuation slot and the case. */
+    constructor(repository: LoginViewModel, continuation: Continuation<*>?, caseIndex: Int) : this(repository, caseIndex)
 
     /**
      * Each request is wrapped in runCatching, so a failed call becomes UI state or is dropped
@@ -26,10 +29,10 @@ internal class CacheRefreshLambda(
                 val outcome = runCatching { repository.appContainer.api.exportSecurityCsv() }
                 if (outcome.isSuccess) {
                     val csv = outcome.getOrThrow()
-                    state.update { it.copy(exportedSecurityCSV = csv) }
+                    state.update { it.copy(securityCsv = csv) }
                 }
                 outcome.exceptionOrNull()?.let { error ->
-                    state.update { it.copy(generalError = LoginViewModel.errorMessage(error)) }
+                    state.update { it.copy(errorMessage = LoginViewModel.errorMessage(error)) }
                 }
             }
 
@@ -46,7 +49,7 @@ internal class CacheRefreshLambda(
                 val outcome = runCatching { repository.appContainer.api.listUsers() }
                 if (outcome.isSuccess) {
                     val list = outcome.getOrThrow()
-                    state.update { it.copy(users = list) }
+                    state.update { it.copy(teammates = list) }
                 }
             }
 
@@ -55,11 +58,11 @@ internal class CacheRefreshLambda(
                 if (outcome.isSuccess) {
                     val list = outcome.getOrThrow()
                     // ticketsLoading is cleared on the success and failure paths alike.
-                    state.update { it.copy(tickets = list, ticketsLoading = false) }
+                    state.update { it.copy(tickets = list, supportLoading = false) }
                 }
                 outcome.exceptionOrNull()?.let { error ->
                     state.update {
-                        it.copy(generalError = LoginViewModel.errorMessage(error), ticketsLoading = false)
+                        it.copy(errorMessage = LoginViewModel.errorMessage(error), supportLoading = false)
                     }
                 }
             }
@@ -68,16 +71,16 @@ internal class CacheRefreshLambda(
                 val samlOutcome = runCatching { repository.appContainer.api.getSamlConfig() }
                 if (samlOutcome.isSuccess) {
                     val samlConfig = samlOutcome.getOrThrow()
-                    state.update { it.copy(samlConfig = samlConfig) }
+                    state.update { it.copy(saml = samlConfig) }
                 }
                 val scimOutcome = runCatching { repository.appContainer.api.getScimTokenInfo() }
                 if (scimOutcome.isSuccess) {
                     val scimTokenInfo = scimOutcome.getOrThrow()
-                    state.update { it.copy(scimTokenInfo = scimTokenInfo) }
+                    state.update { it.copy(scim = scimTokenInfo) }
                 }
-                // Runs after both requests whatever their outcome, so ssoLoading is cleared; a
+                // Runs after both requests whatever their outcome, so identityLoading is cleared; a
                 // failed SAML request does not skip the SCIM one.
-                state.update { it.copy(ssoLoading = false) }
+                state.update { it.copy(identityLoading = false) }
             }
 
             5 -> {
@@ -100,10 +103,10 @@ internal class CacheRefreshLambda(
                 val outcome = runCatching { repository.appContainer.api.getSupportCategories() }
                 if (outcome.isSuccess) {
                     val folder = outcome.getOrThrow()
-                    state.update { it.copy(categories = folder) }
+                    state.update { it.copy(supportMeta = folder) }
                 }
                 // Called whether or not the categories loaded.
-                repository.setOfflineState()
+                repository.refreshTickets()
             }
 
             7 -> {
@@ -131,10 +134,10 @@ internal class CacheRefreshLambda(
             val pageResult = outcome.getOrThrow()
             state.update {
                 it.copy(
-                    isLoading = false,
-                    sessionChecked = false,
-                    session = pageResult,
-                    tenantSlug = pageResult.page.slug
+                    loading = false,
+                    authRequired = false,
+                    workspace = pageResult,
+                    accountTheme = pageResult.user.role
                 )
             }
             repository.launchRetry()
@@ -145,17 +148,17 @@ internal class CacheRefreshLambda(
         }
         outcome.exceptionOrNull()?.let { error ->
             // Drop everything stored for the failed session
-            val editor = appContainer.api.tokenStore.preferences.edit()
+            val editor = appContainer.api.sessionPrefs.prefs.edit()
             // apply() empties the in-memory preferences at once and writes to disk later, so
             // stored values are gone before the state below marks the session as checked.
             editor.clear()
             editor.apply()
             state.update {
                 it.copy(
-                    isLoading = false,
-                    sessionChecked = true,
-                    session = null,
-                    generalError = LoginViewModel.errorMessage(error)
+                    loading = false,
+                    authRequired = true,
+                    workspace = null,
+                    errorMessage = LoginViewModel.errorMessage(error)
                 )
             }
         }
@@ -163,14 +166,14 @@ internal class CacheRefreshLambda(
 
     private suspend fun revokeSessions() {
         val state = repository.stateFlow
-        val outcome = runCatching { repository.appContainer.api.revokeSessions(null, revokeAll = true) }
+        val outcome = runCatching { repository.appContainer.api.revokeSessions(null, all = true) }
         if (outcome.isSuccess) {
             // The status message and navigation follow only a successful revoke.
             state.update { it.copy(statusMessage = "Other sessions revoked") }
-            repository.launchNavigation()
+            repository.openSessions()
         }
         outcome.exceptionOrNull()?.let { error ->
-            state.update { it.copy(generalError = LoginViewModel.errorMessage(error)) }
+            state.update { it.copy(errorMessage = LoginViewModel.errorMessage(error)) }
         }
     }
 }

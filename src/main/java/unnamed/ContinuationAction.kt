@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -12,7 +14,12 @@ class ContinuationAction(
     private val caseId: Int,
     private val viewModel: LoginViewModel,
     private val argument: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: the view model, the argument, an unused continuation slot and the case. */
+    constructor(viewModel: LoginViewModel, argument: String, continuation: Continuation<*>?, caseId: Int) : this(caseId, viewModel, argument)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * 0 to 4 select the cases below; any other value, negative included, saves the theme.
      */
@@ -36,13 +43,13 @@ class ContinuationAction(
                 // other coroutines changed in the meantime. A plain assignment could overwrite
                 // them.
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(designations = designation, actionMessage = "Designation added")
+                val newValue = oldValue.copy(designations = designation, statusMessage = "Designation added")
                 if (stateFlow.compareAndSet(oldValue, newValue)) return
             }
         } catch (cause: Throwable) {
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(errorMessage = viewModel.errorMessage(cause))
+                val newValue = oldValue.copy(errorMessage = LoginViewModel.errorMessage(cause))
                 if (stateFlow.compareAndSet(oldValue, newValue)) return
             }
         }
@@ -54,11 +61,11 @@ class ContinuationAction(
             viewModel.appContainer.finiteAccountsApi.request(
                 "/api/support/tickets/$argument/close",
                 "POST",
-                JSONObject()
+                body = JSONObject()
             )
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(isSubmitting = false, actionMessage = "Ticket closed")
+                val newValue = oldValue.copy(saving = false, statusMessage = "Ticket closed")
                 // break rather than return, so the reload below runs, and only after the close
                 // succeeded.
                 if (stateFlow.compareAndSet(oldValue, newValue)) break
@@ -70,7 +77,7 @@ class ContinuationAction(
             // its failures never reach this catch.
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(isSubmitting = false, errorMessage = viewModel.errorMessage(cause))
+                val newValue = oldValue.copy(saving = false, errorMessage = LoginViewModel.errorMessage(cause))
                 if (stateFlow.compareAndSet(oldValue, newValue)) return
             }
         }
@@ -82,14 +89,14 @@ class ContinuationAction(
             val selectedSupportTicket = viewModel.appContainer.finiteAccountsApi.getTicket(argument)
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(selectedSupportTicket = selectedSupportTicket)
+                val newValue = oldValue.copy(selectedTicket = selectedSupportTicket)
                 if (stateFlow.compareAndSet(oldValue, newValue)) break
             }
         } catch (_: Throwable) {
         }
         // Runs whether or not the fetch succeeded. A failed fetch leaves selectedSupportTicket as
         // it was and sets no error message.
-        viewModel.setOfflineState()
+        viewModel.refreshTickets()
     }
 
     private suspend fun removeDesignation() {
@@ -99,13 +106,13 @@ class ContinuationAction(
             val designation = viewModel.appContainer.finiteAccountsApi.deleteDesignation(argument)
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(designations = designation, actionMessage = "Designation removed")
+                val newValue = oldValue.copy(designations = designation, statusMessage = "Designation removed")
                 if (stateFlow.compareAndSet(oldValue, newValue)) return
             }
         } catch (cause: Throwable) {
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(errorMessage = viewModel.errorMessage(cause))
+                val newValue = oldValue.copy(errorMessage = LoginViewModel.errorMessage(cause))
                 if (stateFlow.compareAndSet(oldValue, newValue)) return
             }
         }
@@ -117,18 +124,18 @@ class ContinuationAction(
             val ipAllowlist = viewModel.appContainer.finiteAccountsApi.updateIpAllowlist(argument)
             while (true) {
                 val oldValue = stateFlow.value
-                // Both outcomes clear isSubmitting.
+                // Both outcomes clear saving.
                 val newValue = oldValue.copy(
-                    isSubmitting = false,
+                    saving = false,
                     ipAllowlist = ipAllowlist,
-                    actionMessage = "IP allowlist saved"
+                    statusMessage = "IP allowlist saved"
                 )
                 if (stateFlow.compareAndSet(oldValue, newValue)) return
             }
         } catch (cause: Throwable) {
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(isSubmitting = false, errorMessage = viewModel.errorMessage(cause))
+                val newValue = oldValue.copy(saving = false, errorMessage = LoginViewModel.errorMessage(cause))
                 if (stateFlow.compareAndSet(oldValue, newValue)) return
             }
         }
@@ -145,13 +152,13 @@ class ContinuationAction(
             // On success only actionMessage changes in state.
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(actionMessage = "Theme saved to your account")
+                val newValue = oldValue.copy(statusMessage = "Theme saved to your account")
                 if (stateFlow.compareAndSet(oldValue, newValue)) break
             }
         } catch (cause: Throwable) {
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = oldValue.copy(errorMessage = viewModel.errorMessage(cause))
+                val newValue = oldValue.copy(errorMessage = LoginViewModel.errorMessage(cause))
                 // Here break ends the function just as return would.
                 if (stateFlow.compareAndSet(oldValue, newValue)) break
             }

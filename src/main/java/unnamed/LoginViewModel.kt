@@ -1,21 +1,24 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LoginViewModel(private val appContainer: RepositoryHolder) : ViewModel() {
-    private val stateFlow = MutableStateFlow(MainUiState())
+class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel() {
+    @JvmField val stateFlow = MutableStateFlow(MainUiState())
     val stateReader: StateFlow<MainUiState> = stateFlow.asStateFlow()
 
     init {
         // A missing cookie falls back to the default and so fails the prefix check below, which
         // takes the signed-out branch.
-        val savedSession = appContainer.api.sessionPrefs.store.getString("cookie", "") ?: ""
+        val savedSession = appContainer.api.sessionPrefs.prefs.getString("cookie", "") ?: ""
         // A stored session cookie means the user may still be signed in
         if (savedSession.startsWith("fs_accounts_session=")) {
             showLoading(force = false)
@@ -26,8 +29,8 @@ class LoginViewModel(private val appContainer: RepositoryHolder) : ViewModel() {
             do {
                 val prev = stateFlow.value
                 val next = prev.copy(
-                    checkingSession = false,
-                    signedOut = true
+                    booting = false,
+                    authRequired = true
                 )
             } while (!stateFlow.compareAndSet(prev, next))
         }
@@ -46,13 +49,13 @@ class LoginViewModel(private val appContainer: RepositoryHolder) : ViewModel() {
                 do {
                     val prev = flow.value
                     val next = prev.copy(
-                        checkingSession = false,
+                        booting = false,
                         signingIn = false,
-                        signedOut = false,
+                        authRequired = false,
                         workspace = workspace,
-                        error = null,
-                        notice = null,
-                        role = workspace.data.role
+                        errorMessage = null,
+                        mfaChallenge = null,
+                        accountTheme = workspace.user.role
                     )
                 } while (!flow.compareAndSet(prev, next))
                 // The state holding the workspace must be published before these calls, because
@@ -67,14 +70,14 @@ class LoginViewModel(private val appContainer: RepositoryHolder) : ViewModel() {
             if (throwable != null) {
                 // Any failure wipes the whole session store, not just the cookie, so the next
                 // start takes the signed-out path in init.
-                viewModel.appContainer.api.sessionPrefs.store.edit { clear() }
+                viewModel.appContainer.api.sessionPrefs.prefs.edit { clear() }
                 do {
                     val prev = flow.value
                     val next = prev.copy(
                         signingIn = false,
-                        signedOut = true,
-                        error = errorMessage(throwable),
-                        notice = null
+                        authRequired = true,
+                        errorMessage = errorMessage(throwable),
+                        mfaChallenge = null
                     )
                 } while (!flow.compareAndSet(prev, next))
             }
@@ -102,130 +105,130 @@ class LoginViewModel(private val appContainer: RepositoryHolder) : ViewModel() {
         if (stateFlow.value.loading && !force) return
         do {
             val prev = stateFlow.value
-            val next = prev.copy(loading = true, error = null)
+            val next = prev.copy(loading = true, errorMessage = null)
         } while (!stateFlow.compareAndSet(prev, next))
         viewModelScope.launch(block = CacheRefreshLambda(this, null, 7))
     }
 
-    fun submitRequest(resubmit: Boolean, isRefresh: Boolean, isRetry: Boolean) {
+    fun setOrgPolicy(lockdownEnabled: Boolean, allowUserDiscovery: Boolean, enforceMfa: Boolean) {
         // Does nothing when there is no pending item or a submit is already in flight.
-        val pendingItem = stateFlow.value.pendingItem ?: return
-        if (stateFlow.value.submitting) return
+        val pendingItem = stateFlow.value.security ?: return
+        if (stateFlow.value.saving) return
         // The submitting flag is set before the launch, so a repeated call sees it and returns at
         // the check above.
         do {
             val prev = stateFlow.value
-            val next = prev.copy(submitting = true, error = null)
+            val next = prev.copy(saving = true, errorMessage = null)
         } while (!stateFlow.compareAndSet(prev, next))
-        viewModelScope.launch(block = SubmitLambda(this, pendingItem, resubmit, isRefresh, isRetry, null))
+        viewModelScope.launch(block = SubmitLambda(this, pendingItem, lockdownEnabled, allowUserDiscovery, enforceMfa, null))
     }
 
-    fun clearFormError() {
+    fun cancelAddUser() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(formError = false)
+            val next = prev.copy(creatingUser = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearEmailError() {
+    fun cancelChangePassword() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(emailError = false)
+            val next = prev.copy(changingPassword = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearPasswordError() {
+    fun cancelCreateTicket() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(passwordError = false)
+            val next = prev.copy(creatingTicket = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearSessionAndState() {
+    fun cancelMfa() {
         // Clears every entry in the session store, so a later start finds no cookie and shows the
         // signed-out state.
-        appContainer.api.sessionPrefs.store.edit { clear() }
+        appContainer.api.sessionPrefs.prefs.edit { clear() }
         do {
             val prev = stateFlow.value
-            val next = prev.copy(signingIn = false, signedOut = true, error = null, notice = null)
+            val next = prev.copy(signingIn = false, authRequired = true, errorMessage = null, mfaChallenge = null)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearSubmitting() {
+    fun closeAudit() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(passphraseRequested = false)
+            val next = prev.copy(auditOpen = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearRedirect() {
+    fun closeAllotments() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(verifyingCode = false)
+            val next = prev.copy(allotmentsOpen = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearDomainError() {
+    fun closeBilling() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(domainError = false)
+            val next = prev.copy(billingOpen = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearSeatLimit() {
+    fun closeBulkImport() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(seatLimitReached = false, seatLimit = null)
+            val next = prev.copy(bulkOpen = false, bulkResult = null)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearAttempts() {
+    fun closeIdentity() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(tooManyAttempts = false, attempts = null)
+            val next = prev.copy(identityOpen = false, scimToken = null)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearOtpState() {
+    fun closeSecurity() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(otpSent = false)
+            val next = prev.copy(securityOpen = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearVerified() {
+    fun closeSessions() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(navigationActive = false)
+            val next = prev.copy(sessionsOpen = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearTermsError() {
+    fun closeSupport() {
         do {
             val prev = stateFlow.value
-            // Clearing the terms error also resets passwordError and loadingMessage.
-            val next = prev.copy(termsError = false, passwordError = false, loadingMessage = null)
+            // Closing support also leaves ticket creation and the open ticket.
+            val next = prev.copy(supportOpen = false, creatingTicket = false, selectedTicket = null)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
-    fun clearLoadingFlags() {
+    fun closeTicketView() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(loadingMessage = null)
+            val next = prev.copy(selectedTicket = null)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
     fun clearSuccess() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(success = false)
+            val next = prev.copy(ticketLoading = false)
         } while (!stateFlow.compareAndSet(prev, next))
     }
 
     fun refreshLatestToken() {
         // Without a workspace there is no id to pass, so nothing is launched.
         val workspace = stateFlow.value.workspace ?: return
-        viewModelScope.launch(block = WorkspaceLambda(this, workspace.info.id, null, 1))
+        viewModelScope.launch(block = WorkspaceLambda(this, workspace.organization.id, null, 1))
     }
 
     fun markRequestSent() {
@@ -234,46 +237,297 @@ class LoginViewModel(private val appContainer: RepositoryHolder) : ViewModel() {
             val prev = stateFlow.value
             // The flag is set before the launch, so the UI shows the new state before the request
             // completes.
-            val next = prev.copy(paywalled = true)
+            val next = prev.copy(securityLoading = true)
         } while (!stateFlow.compareAndSet(prev, next))
-        viewModelScope.launch(block = WorkspaceLambda(this, cKey.info.id, null, 2))
+        viewModelScope.launch(block = WorkspaceLambda(this, cKey.organization.id, null, 2))
     }
 
     fun launchRetry() {
         viewModelScope.launch(block = CacheRefreshLambda(this, null, 2))
     }
 
-    fun setOfflineState() {
+    fun refreshTickets() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(connectionUnstable = true)
+            val next = prev.copy(supportLoading = true)
         } while (!stateFlow.compareAndSet(prev, next))
         viewModelScope.launch(block = CacheRefreshLambda(this, null, 3))
     }
 
-    fun markCodeRequested() {
+    fun openAudit() {
         val phone = stateFlow.value.workspace ?: return
         do {
             val prev = stateFlow.value
-            val next = prev.copy(error = null, passphraseRequested = true, sessionActivated = true)
+            val next = prev.copy(errorMessage = null, auditOpen = true, auditLoading = true)
         } while (!stateFlow.compareAndSet(prev, next))
-        viewModelScope.launch(block = WorkspaceLambda(this, phone.info.id, null, 3))
+        viewModelScope.launch(block = WorkspaceLambda(this, phone.organization.id, null, 3))
     }
 
-    fun markCodeVerified() {
+    fun openAllotments() {
         val session = stateFlow.value.workspace ?: return
         do {
             val prev = stateFlow.value
-            val next = prev.copy(error = null, verifyingCode = true, chatUnlocked = true)
+            val next = prev.copy(errorMessage = null, allotmentsOpen = true, allotmentsLoading = true)
         } while (!stateFlow.compareAndSet(prev, next))
-        viewModelScope.launch(block = WorkspaceLambda(this, session.info.id, null, 4))
+        viewModelScope.launch(block = WorkspaceLambda(this, session.organization.id, null, 4))
     }
 
-    fun launchNavigation() {
+    fun openSessions() {
         do {
             val prev = stateFlow.value
-            val next = prev.copy(error = null, navigationActive = true, navigationRequested = true)
+            val next = prev.copy(errorMessage = null, sessionsOpen = true, sessionsLoading = true)
         } while (!stateFlow.compareAndSet(prev, next))
         viewModelScope.launch(block = CacheRefreshLambda(this, null, 5))
+    }
+
+    /** Posts the credentials, then loads the session; a second factor shows the MFA challenge instead. */
+    fun signIn(email: String, password: String) {
+        if (stateFlow.value.signingIn) return
+        stateFlow.update { it.copy(signingIn = true, errorMessage = null) }
+        viewModelScope.launch {
+            runCatching { appContainer.api.login(email, password) }
+                .onSuccess { challenge ->
+                    if (challenge == null) signIn(this@LoginViewModel)
+                    else stateFlow.update { it.copy(signingIn = false, mfaChallenge = challenge) }
+                }
+                .onFailure { error -> stateFlow.update { it.copy(signingIn = false, errorMessage = errorMessage(error)) } }
+        }
+    }
+
+    fun submitMfa(code: String, recoveryCode: String) {
+        val challenge = stateFlow.value.mfaChallenge ?: return
+        if (stateFlow.value.signingIn) return
+        stateFlow.update { it.copy(signingIn = true, errorMessage = null) }
+        viewModelScope.launch {
+            runCatching { appContainer.api.verifyMfaLogin(challenge.ticket, code, recoveryCode) }
+                .onSuccess { signIn(this@LoginViewModel) }
+                .onFailure { error -> stateFlow.update { it.copy(signingIn = false, errorMessage = errorMessage(error)) } }
+        }
+    }
+
+    /** Runs a call for the signed-in organization with saving set, then reports its outcome. */
+    private fun save(call: suspend (Long) -> Unit, done: (MainUiState) -> MainUiState, then: () -> Unit = {}) {
+        val workspace = stateFlow.value.workspace ?: return
+        if (stateFlow.value.saving) return
+        stateFlow.update { it.copy(saving = true, errorMessage = null) }
+        viewModelScope.launch {
+            runCatching { call(workspace.organization.id) }
+                .onSuccess { stateFlow.update { done(it.copy(saving = false)) }; then() }
+                .onFailure { error -> stateFlow.update { it.copy(saving = false, errorMessage = errorMessage(error)) } }
+        }
+    }
+
+    fun openUser(member: TeamMember) {
+        stateFlow.update { it.copy(editingUser = member, creatingUser = false, errorMessage = null) }
+    }
+
+    /** Leaves the user editor and reloads the team, which a delete has changed. */
+    fun closeUser() {
+        stateFlow.update { it.copy(editingUser = null) }
+        launchRetry()
+    }
+
+    fun startAddUser() {
+        stateFlow.update { it.copy(creatingUser = true, errorMessage = null) }
+    }
+
+    fun saveUser(user: TeamMemberInput) {
+        save({ appContainer.api.createUser(it, user) }, { it.copy(creatingUser = false, editingUser = null, statusMessage = "User saved") }) {
+            launchRetry()
+            refreshLatestToken()
+        }
+    }
+
+    fun toggleUserStatus(member: TeamMember) {
+        val workspace = stateFlow.value.workspace ?: return
+        viewModelScope.launch { updateStatus(workspace.organization.id, member, if (member.status == "active") "suspended" else "active") }
+    }
+
+    fun resetUserPassword(member: TeamMember, password: String) {
+        val workspace = stateFlow.value.workspace ?: return
+        viewModelScope.launch { resetPassword(workspace.organization.id, member, password) }
+    }
+
+    fun resetUserMfa(member: TeamMember) {
+        val workspace = stateFlow.value.workspace ?: return
+        stateFlow.update { it.copy(saving = true, errorMessage = null) }
+        viewModelScope.launch { UserActionCoroutine(this@LoginViewModel, workspace.organization.id, member).resetMfa() }
+    }
+
+    fun deleteUser(member: TeamMember) {
+        val workspace = stateFlow.value.workspace ?: return
+        stateFlow.update { it.copy(saving = true, errorMessage = null) }
+        viewModelScope.launch { UserActionCoroutine(this@LoginViewModel, workspace.organization.id, member).deleteMember() }
+    }
+
+    fun openBulkImport() {
+        stateFlow.update { it.copy(bulkOpen = true, bulkResult = null, errorMessage = null) }
+    }
+
+    fun runBulkImport(rows: List<TeamMemberInput>, generatePasswords: Boolean) {
+        val workspace = stateFlow.value.workspace ?: return
+        if (stateFlow.value.bulkRunning) return
+        stateFlow.update { it.copy(bulkRunning = true, errorMessage = null) }
+        viewModelScope.launch {
+            runCatching { appContainer.api.createUsersBulk(workspace.organization.id, rows, generatePasswords) }
+                .onSuccess { summary -> stateFlow.update { it.copy(bulkRunning = false, bulkResult = summary) }; launchRetry() }
+                .onFailure { error -> stateFlow.update { it.copy(bulkRunning = false, errorMessage = errorMessage(error)) } }
+        }
+    }
+
+    fun addDesignation(name: String) {
+        viewModelScope.launch(block = ContinuationAction(0, this, name))
+    }
+
+    fun removeDesignation(name: String) {
+        viewModelScope.launch(block = ContinuationAction(3, this, name))
+    }
+
+    fun startChangePassword() {
+        stateFlow.update { it.copy(changingPassword = true, errorMessage = null) }
+    }
+
+    /** Sets the signed-in user's new password; the form has checked the confirmation. */
+    fun changeOwnPassword(currentPassword: String, newPassword: String) {
+        val email = stateFlow.value.workspace?.user?.email ?: return
+        save({ appContainer.api.setPassword(it, email, newPassword) }, { it.copy(changingPassword = false, statusMessage = "Password changed") })
+    }
+
+    fun loadQuotas(force: Boolean) {
+        if (!force && stateFlow.value.quotas.isNotEmpty()) return
+        viewModelScope.launch {
+            runCatching { appContainer.api.getQuotas() }.onSuccess { quotas -> stateFlow.update { it.copy(quotas = quotas) } }
+        }
+    }
+
+    fun saveTheme(theme: String) {
+        viewModelScope.launch(block = ContinuationAction(5, this, theme))
+    }
+
+    fun openBilling() {
+        stateFlow.update { it.copy(errorMessage = null, billingOpen = true) }
+        val workspace = stateFlow.value.workspace ?: return
+        stateFlow.update { it.copy(billingLoading = true) }
+        viewModelScope.launch(block = WorkspaceLambda(this, workspace.organization.id, null, 0))
+    }
+
+    fun openSecurity() {
+        stateFlow.update { it.copy(errorMessage = null, securityOpen = true) }
+        markRequestSent()
+    }
+
+    /** Turns lockdown and enforced two-factor on, keeping user discovery as it is. */
+    fun hardenSecurity() {
+        val security = stateFlow.value.security ?: return
+        setOrgPolicy(true, security.allowUserDiscovery, true)
+    }
+
+    fun saveIpAllowlist(allowlist: String) {
+        if (stateFlow.value.saving) return
+        stateFlow.update { it.copy(saving = true, errorMessage = null) }
+        viewModelScope.launch(block = ContinuationAction(4, this, allowlist))
+    }
+
+    fun exportSecurityCsv() {
+        viewModelScope.launch(block = CacheRefreshLambda(this, null, 0))
+    }
+
+    fun openSupport() {
+        stateFlow.update { it.copy(errorMessage = null, supportOpen = true, supportLoading = true) }
+        viewModelScope.launch(block = CacheRefreshLambda(this, null, 6))
+    }
+
+    fun startCreateTicket() {
+        stateFlow.update { it.copy(errorMessage = null, creatingTicket = true) }
+    }
+
+    fun submitTicket(subject: String, message: String, category: String, app: String, priority: String) {
+        var ref = ""
+        save({ ref = appContainer.api.createSupportTicket(subject, message, category, app, priority) },
+            { it.copy(creatingTicket = false, statusMessage = "Ticket $ref created") }) { refreshTickets() }
+    }
+
+    fun openTicket(ticket: SupportTicket) {
+        stateFlow.update { it.copy(selectedTicket = ticket, errorMessage = null) }
+        viewModelScope.launch(block = ContinuationAction(2, this, ticket.ref))
+    }
+
+    fun replyTicket(message: String) {
+        val ticket = stateFlow.value.selectedTicket ?: return
+        save({ appContainer.api.replyToTicket(ticket.ref, message) }, { it.copy(statusMessage = "Reply sent") }) {
+            viewModelScope.launch(block = ContinuationAction(2, this, ticket.ref))
+        }
+    }
+
+    fun closeTicketRequest() {
+        val ticket = stateFlow.value.selectedTicket ?: return
+        if (stateFlow.value.saving) return
+        stateFlow.update { it.copy(saving = true, errorMessage = null) }
+        viewModelScope.launch(block = ContinuationAction(1, this, ticket.ref))
+    }
+
+    fun clearStatus() {
+        stateFlow.update { it.copy(statusMessage = null) }
+    }
+
+    fun signOut() {
+        viewModelScope.launch(block = CacheRefreshLambda(this, null, 9))
+    }
+
+    fun revokeSession(session: PortalSession) {
+        viewModelScope.launch {
+            runCatching { appContainer.api.revokeSessions(session.id, all = false) }
+                .onSuccess { stateFlow.update { it.copy(statusMessage = "Session revoked") }; openSessions() }
+                .onFailure { error -> stateFlow.update { it.copy(errorMessage = errorMessage(error)) } }
+        }
+    }
+
+    fun revokeOtherSessions() {
+        viewModelScope.launch(block = CacheRefreshLambda(this, null, 8))
+    }
+
+    fun openIdentity() {
+        stateFlow.update { it.copy(errorMessage = null, identityOpen = true, identityLoading = true) }
+        viewModelScope.launch(block = CacheRefreshLambda(this, null, 4))
+    }
+
+    fun saveSaml(enabled: Boolean, idpEntityId: String, idpSsoUrl: String, idpCert: String, emailAttribute: String, allowIdpInitiated: Boolean) {
+        save({ appContainer.api.updateSamlConfig(enabled, idpEntityId, idpSsoUrl, idpCert, emailAttribute, allowIdpInitiated) },
+            { it.copy(statusMessage = "SAML settings saved") }) { viewModelScope.launch(block = CacheRefreshLambda(this, null, 4)) }
+    }
+
+    /** Issues a new SCIM token, shown once in scimToken; the server drops the old one. */
+    fun rotateScimToken() {
+        var token = ""
+        save({ token = appContainer.api.generateScimToken() }, { it.copy(scimToken = token, statusMessage = "SCIM token generated") }) {
+            viewModelScope.launch(block = CacheRefreshLambda(this, null, 4))
+        }
+    }
+
+    /** No call serves a revoke: the token shown once is dropped from the screen. */
+    fun revokeScimToken() {
+        stateFlow.update { it.copy(scimToken = null) }
+    }
+
+    fun downloadAndInstallUpdate() {
+        val update = stateFlow.value.updateAvailable ?: return
+        if (stateFlow.value.updateDownloading) return
+        val context = appContainer.context
+        if (!context.packageManager.canRequestPackageInstalls()) {
+            // The settings screen where the user lets this app install packages.
+            context.startActivity(Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            stateFlow.update { it.copy(updateError = "Allow Tallybook to install apps, then tap Update again.") }
+            return
+        }
+        stateFlow.update { it.copy(updateDownloading = true, updateProgress = 0, updateError = null) }
+        viewModelScope.launch(block = ub(context, update, this, null, 5))
+    }
+
+    fun dismissUpdate() {
+        stateFlow.update { it.copy(updateAvailable = null, updateProgress = 0, updateError = null) }
+    }
+
+    fun clearUpdateMessage() {
+        stateFlow.update { it.copy(updateMessage = null) }
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+// The minified runtime helpers below are shared with the screens; until the UI toolkit stand-in
+// provides them in this package, these imports take the stand-ins in stubs/statehelpers.
+import statehelpers.ComposerSkipping;
+import statehelpers.sh0;
+import statehelpers.x40;
+import statehelpers.y40;
+
 /**
  * Immutable snapshot of the main screen: every field is final and set once in the constructor. A
  * new field has to be added to the constructor, copy and its masks, equals, hashCode and toString
@@ -24,10 +31,10 @@ public final class MainUiState {
     /**
      * May be null. isWorkspaceReady treats a null workspace as not ready.
      */
-    public final PageResult workspace;
-    public final List teammates;
+    public final PortalSnapshot workspace;
+    public final List<TeamMember> teammates;
     public final List designations;
-    public final Member editingUser;
+    public final TeamMember editingUser;
     public final boolean creatingUser;
     public final boolean changingPassword;
     public final boolean saving;
@@ -53,14 +60,14 @@ public final class MainUiState {
     public final List allotments;
     public final boolean identityOpen;
     public final boolean identityLoading;
-    public final Article saml;
-    public final Profile scim;
+    public final SamlConfig saml;
+    public final ScimTokenInfo scim;
     public final String scimToken;
     public final String ipAllowlist;
     public final String securityCsv;
     public final boolean bulkOpen;
     public final boolean bulkRunning;
-    public final BulkResult bulkResult;
+    public final BulkSummary bulkResult;
     /**
      * Must never be null: hashCode calls qaAccess.hashCode() with no null check, unlike every
      * other reference field here.
@@ -71,13 +78,13 @@ public final class MainUiState {
     public final List subscriptions;
     public final boolean securityOpen;
     public final boolean securityLoading;
-    public final SecurityInfo security;
+    public final SecurityOverview security;
     public final boolean supportOpen;
-    public final Folder supportMeta;
+    public final SupportCategories supportMeta;
     public final List tickets;
     public final boolean supportLoading;
     public final boolean creatingTicket;
-    public final UserProfile selectedTicket;
+    public final SupportTicket selectedTicket;
     public final boolean ticketLoading;
     public final UpdateInfo updateAvailable;
     public final boolean updateDownloading;
@@ -93,7 +100,7 @@ public final class MainUiState {
      * qaAccess, and a list or map its caller mutates afterwards changes this state's equality and
      * hash.
      */
-    public MainUiState(boolean booting, boolean loading, boolean signingIn, boolean authRequired, PageResult workspace, List teammates, List designations, Member editingUser, boolean creatingUser, boolean changingPassword, boolean saving, String statusMessage, String errorMessage, MfaChallenge mfaChallenge, List quotas, String accountTheme, boolean sessionsOpen, boolean sessionsLoading, List sessions, List loginHistory, boolean auditOpen, boolean auditLoading, List auditEvents, boolean allotmentsOpen, boolean allotmentsLoading, List allotments, boolean identityOpen, boolean identityLoading, Article saml, Profile scim, String scimToken, String ipAllowlist, String securityCsv, boolean bulkOpen, boolean bulkRunning, BulkResult bulkResult, Map qaAccess, boolean billingOpen, boolean billingLoading, List subscriptions, boolean securityOpen, boolean securityLoading, SecurityInfo security, boolean supportOpen, Folder supportMeta, List tickets, boolean supportLoading, boolean creatingTicket, UserProfile selectedTicket, boolean ticketLoading, UpdateInfo updateAvailable, boolean updateDownloading, int updateProgress, String updateMessage, String updateError) {
+    public MainUiState(boolean booting, boolean loading, boolean signingIn, boolean authRequired, PortalSnapshot workspace, List teammates, List designations, TeamMember editingUser, boolean creatingUser, boolean changingPassword, boolean saving, String statusMessage, String errorMessage, MfaChallenge mfaChallenge, List quotas, String accountTheme, boolean sessionsOpen, boolean sessionsLoading, List sessions, List loginHistory, boolean auditOpen, boolean auditLoading, List auditEvents, boolean allotmentsOpen, boolean allotmentsLoading, List allotments, boolean identityOpen, boolean identityLoading, SamlConfig saml, ScimTokenInfo scim, String scimToken, String ipAllowlist, String securityCsv, boolean bulkOpen, boolean bulkRunning, BulkSummary bulkResult, Map qaAccess, boolean billingOpen, boolean billingLoading, List subscriptions, boolean securityOpen, boolean securityLoading, SecurityOverview security, boolean supportOpen, SupportCategories supportMeta, List tickets, boolean supportLoading, boolean creatingTicket, SupportTicket selectedTicket, boolean ticketLoading, UpdateInfo updateAvailable, boolean updateDownloading, int updateProgress, String updateMessage, String updateError) {
         this.booting = booting;
         this.loading = loading;
         this.signingIn = signingIn;
@@ -152,7 +159,7 @@ public final class MainUiState {
     }
 
     // Fields whose bit is set in mask/mask2 are taken from the given state instead of the arguments.
-    public static MainUiState copy(MainUiState state, boolean loading, boolean signingIn, boolean authRequired, PageResult workspace, List teammates, List designations, Member editingUser, boolean creatingUser, boolean changingPassword, boolean saving, String statusMessage, String errorMessage, MfaChallenge mfaChallenge, List quotas, String accountTheme, boolean sessionsOpen, boolean sessionsLoading, List sessions, List loginHistory, boolean auditOpen, boolean auditLoading, List auditEvents, boolean allotmentsOpen, boolean allotmentsLoading, List allotments, boolean identityOpen, boolean identityLoading, Article saml, Profile scim, String scimToken, String ipAllowlist, String securityCsv, boolean bulkOpen, boolean bulkRunning, BulkResult bulkResult, Map qaAccess, boolean billingOpen, boolean billingLoading, List subscriptions, boolean securityOpen, boolean securityLoading, SecurityInfo security, boolean supportOpen, Folder supportMeta, List tickets, boolean supportLoading, boolean creatingTicket, UserProfile selectedTicket, boolean ticketLoading, UpdateInfo updateAvailable, boolean updateDownloading, int updateProgress, String updateMessage, String updateError, int mask, int mask2) {
+    public static MainUiState copy(MainUiState state, boolean loading, boolean signingIn, boolean authRequired, PortalSnapshot workspace, List teammates, List designations, TeamMember editingUser, boolean creatingUser, boolean changingPassword, boolean saving, String statusMessage, String errorMessage, MfaChallenge mfaChallenge, List quotas, String accountTheme, boolean sessionsOpen, boolean sessionsLoading, List sessions, List loginHistory, boolean auditOpen, boolean auditLoading, List auditEvents, boolean allotmentsOpen, boolean allotmentsLoading, List allotments, boolean identityOpen, boolean identityLoading, SamlConfig saml, ScimTokenInfo scim, String scimToken, String ipAllowlist, String securityCsv, boolean bulkOpen, boolean bulkRunning, BulkSummary bulkResult, Map qaAccess, boolean billingOpen, boolean billingLoading, List subscriptions, boolean securityOpen, boolean securityLoading, SecurityOverview security, boolean supportOpen, SupportCategories supportMeta, List tickets, boolean supportLoading, boolean creatingTicket, SupportTicket selectedTicket, boolean ticketLoading, UpdateInfo updateAvailable, boolean updateDownloading, int updateProgress, String updateMessage, String updateError, int mask, int mask2) {
         // booting has no parameter of its own. Unless bit 1 of mask is set it resets to false
         // rather than keeping any caller value, so a copy made with mask 0 always has booting
         // false.
@@ -339,8 +346,8 @@ public final class MainUiState {
      * field is read once into a local, so the null check and the flag read use the same reference.
      */
     public final boolean isWorkspaceReady() {
-        PageResult workspace = this.workspace;
-        return workspace != null && workspace.ready;
+        PortalSnapshot workspace = this.workspace;
+        return workspace != null && workspace.isAdmin;
     }
 
     @Override
@@ -637,6 +644,13 @@ public final class MainUiState {
         builder.append(this.updateMessage);
         builder.append(", updateError=");
         return ComposerSkipping.l(builder, this.updateError, ")");
+    }
+
+    /**
+     * The start state: booting, not yet known to need sign-in, every other field at its default.
+     */
+    public MainUiState() {
+        this(9);
     }
 
     /**

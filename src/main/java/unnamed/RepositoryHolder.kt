@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.finiteskills.accounts.MainActivity
 
 /** The app's container: the one FiniteAccountsApi and the application context. */
 class RepositoryHolder(context: Context) {
@@ -13,3 +16,12 @@ class RepositoryHolder(context: Context) {
     val finiteAccountsApi: FiniteAccountsApi
         get() = api
 }
+
+/** The factory MainActivity's view model comes from. */
+class ContainerCallback(private val container: RepositoryHolder) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(container) as T
+}
+
+/** Built by MainActivityActions case 11 around the activity; nothing in the files shows more of it. */
+class ActivityCallback(@JvmField val activity: MainActivity)

@@ -6,11 +6,11 @@ import org.json.JSONObject
 class UserActionCoroutine(
     private val store: LoginViewModel,
     private val organizationId: Long,
-    private val member: Member,
+    private val member: TeamMember,
 ) {
     suspend fun deleteMember() {
         runCatching {
-            val client = store.appContainer.apiClient
+            val client = store.appContainer.api
             client.request(
                 path = "/api/users/delete",
                 method = "POST",
@@ -19,16 +19,16 @@ class UserActionCoroutine(
                     .put("email", member.email),
             )
         }.onSuccess {
-            // The state is updated before refresh, so the message and cleared pending member are
+            // The state is updated before closeUser, so the message and cleared editing user are
             // set even while the list reloads.
             store.stateFlow.update {
                 it.copy(
-                    pendingMfaMember = null,
-                    isLoading = false,
-                    infoMessage = "User deleted",
+                    editingUser = null,
+                    saving = false,
+                    statusMessage = "User deleted",
                 )
             }
-            store.refresh()
+            store.closeUser()
         }.onFailure { setError(it) }
     }
 
@@ -36,14 +36,14 @@ class UserActionCoroutine(
         runCatching {
             // A null result from resetMfa falls back to a locally reset copy, both in the member
             // list and for the pending member.
-            store.appContainer.apiClient.resetMfa(organizationId, member.email)
+            store.appContainer.api.resetMfa(organizationId, member.email)
         }.onSuccess { resetMember ->
             store.stateFlow.update { value ->
                 value.copy(
-                    members = value.members.map { item -> if (item.email == member.email) resetMember ?: Member.resetCopy(item) else item },
-                    pendingMfaMember = resetMember ?: value.pendingMfaMember?.let { Member.resetCopy(it) },
-                    isLoading = false,
-                    infoMessage = "2FA reset",
+                    teammates = value.teammates.map { item -> if (item.email == member.email) resetMember ?: TeamMember.resetCopy(item) else item },
+                    editingUser = resetMember ?: value.editingUser?.let { TeamMember.resetCopy(it) },
+                    saving = false,
+                    statusMessage = "2FA reset",
                 )
             }
         }.onFailure { setError(it) }
@@ -53,6 +53,6 @@ class UserActionCoroutine(
      * Every failure clears the loading flag along with setting the message.
      */
     private fun setError(error: Throwable) {
-        store.stateFlow.update { it.copy(isLoading = false, errorMessage = LoginViewModel.errorMessage(error)) }
+        store.stateFlow.update { it.copy(saving = false, errorMessage = LoginViewModel.errorMessage(error)) }
     }
 }

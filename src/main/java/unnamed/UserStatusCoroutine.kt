@@ -8,7 +8,7 @@ import org.json.JSONObject
  */
 internal suspend fun LoginViewModel.resetPassword(
     organizationId: Long,
-    userInfo: Member,
+    userInfo: TeamMember,
     password: String
 ) {
     val result = runCatching {
@@ -21,23 +21,21 @@ internal suspend fun LoginViewModel.resetPassword(
             val oldValue = stateFlow.value
             if (stateFlow.compareAndSet(
                     oldValue,
-                    oldValue.copy(infoMessage = "Password reset", errorMessage = null)
+                    oldValue.copy(statusMessage = "Password reset", errorMessage = null)
                 )
             ) break
         }
     }
 
-    // Clears the info and notice messages so only the error shows. The success path leaves
-    // noticeMessage as it was.
+    // Clears the status message so only the error shows.
     result.onFailure {
         while (true) {
             val oldValue = stateFlow.value
             if (stateFlow.compareAndSet(
                     oldValue,
                     oldValue.copy(
-                        infoMessage = null,
+                        statusMessage = null,
                         errorMessage = LoginViewModel.errorMessage(it),
-                        noticeMessage = null
                     )
                 )
             ) break
@@ -45,7 +43,7 @@ internal suspend fun LoginViewModel.resetPassword(
     }
 }
 
-internal suspend fun LoginViewModel.updateStatus(organizationId: Long, userInfo: Member, status: String) {
+internal suspend fun LoginViewModel.updateStatus(organizationId: Long, userInfo: TeamMember, status: String) {
     // The explicit Unit type drops the response. Only success or failure matters here.
     val result = runCatching<Unit> {
         (appContainer.api as FiniteAccountsApi).request(
@@ -64,8 +62,8 @@ internal suspend fun LoginViewModel.updateStatus(organizationId: Long, userInfo:
             if (stateFlow.compareAndSet(
                     oldValue,
                     oldValue.copy(
-                        statusDialogOpen = false,
-                        infoMessage = if (status == "active") "Activated" else "Suspended",
+                        saving = false,
+                        statusMessage = if (status == "active") "Activated" else "Suspended",
                         errorMessage = null
                     )
                 )
@@ -81,9 +79,8 @@ internal suspend fun LoginViewModel.updateStatus(organizationId: Long, userInfo:
             if (stateFlow.compareAndSet(
                     oldValue,
                     oldValue.copy(
-                        infoMessage = null,
+                        statusMessage = null,
                         errorMessage = LoginViewModel.errorMessage(it),
-                        noticeMessage = null
                     )
                 )
             ) break

@@ -26,3 +26,15 @@ suspend fun portalError(block: suspend () -> Unit): String? =
     } catch (error: FinitePortalException) {
         error.message
     }
+
+/** Runs the main looper until the view model's state matches, and returns that state. */
+fun LoginViewModel.awaitState(condition: (MainUiState) -> Boolean): MainUiState {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val state = stateFlow.value
+        if (condition(state)) return state
+        if (System.currentTimeMillis() > deadline) throw AssertionError("The state never matched: $state")
+        Thread.sleep(5)
+    }
+}
