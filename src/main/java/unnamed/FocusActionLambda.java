@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callback class serving many actions. invoke branches on actionIndex and casts the receiver e
  * to the type that branch expects. Indices 0 to 4 work on views and focus objects. Every other
@@ -25,14 +27,14 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
     }
 
     private final Object resetFocusState() {
-        lo1 stateFlow = ((LoginViewModel) this.e).stateFlow;
+        MutableStateFlow stateFlow = ((LoginViewModel) this.e).stateFlow;
         // Each attempt builds the copy from the value read just before it, and the loop repeats
-        // until h returns true. Another writer's change between the read and h therefore ends up
-        // in the value the next attempt copies.
+        // until compareAndSet returns true. Another writer's change between the read and compareAndSet
+        // therefore ends up in the value the next attempt copies.
         while (true) {
             Object current = stateFlow.getValue();
             MainUiState state = (MainUiState) current;
-            if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -1, 6291455))) {
+            if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -1, 6291455))) {
                 return ux1.a;
             }
         }
@@ -42,7 +44,7 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
      * Used by index 28; it always returns ux1.a.
      */
     private final Object releaseFocus() {
-        ((LoginViewModel) this.e).clearSelection();
+        ((LoginViewModel) this.e).closeAllotments();
         return ux1.a;
     }
 
@@ -463,58 +465,58 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
                 return unit;
             }
             case 5:
-                ((LoginViewModel) receiver).refresh();
+                ((LoginViewModel) receiver).closeUser();
                 return unit;
             case 6: {
-                lo1 stateFlow = ((LoginViewModel) receiver).stateFlow;
-                // Same retry loop as in resetFocusState; this case also returns ux1.a once h
-                // succeeds.
+                MutableStateFlow stateFlow = ((LoginViewModel) receiver).stateFlow;
+                // Same retry loop as in resetFocusState; this case also returns ux1.a once
+                // compareAndSet succeeds.
                 while (true) {
                     Object current = stateFlow.getValue();
                     MainUiState state = (MainUiState) current;
-                    if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, true, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -4353, 8388607))) {
+                    if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, true, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -4353, 8388607))) {
                         return unit;
                     }
                 }
             }
             case 7:
-                ((LoginViewModel) receiver).dismissError();
+                ((LoginViewModel) receiver).cancelAddUser();
                 return unit;
             case 8: {
-                lo1 stateFlow = ((LoginViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((LoginViewModel) receiver).stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     MainUiState state = (MainUiState) current;
-                    if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, true, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -4609, 8388607))) {
+                    if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, true, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -4609, 8388607))) {
                         return unit;
                     }
                 }
             }
             case 9:
-                ((LoginViewModel) receiver).dismissDialog();
+                ((LoginViewModel) receiver).cancelChangePassword();
                 return unit;
             case 10: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                lo1 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     MainUiState state = (MainUiState) current;
-                    if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, true, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -4097, 8388575))) {
+                    if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, true, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -4097, 8388575))) {
                         // Read only after the first update has been applied. With no selection,
                         // the second update and the job are both skipped.
-                        SelectedQ selected = ((MainUiState) stateFlow.getValue()).selected;
+                        PortalSnapshot selected = ((MainUiState) stateFlow.getValue()).workspace;
                         if (selected == null) {
                             return unit;
                         }
                         // The id is taken before the second update, so the launched au0 gets this
                         // selection's id even if the selection changes afterwards.
-                        long id = selected.item.id;
+                        long id = selected.organization.id;
                         while (true) {
                             Object latest = stateFlow.getValue();
                             MainUiState latestState = (MainUiState) latest;
                             // The second update runs only once the first has succeeded.
-                            if (stateFlow.h(latest, MainUiState.copy(latestState, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, true, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -1, 8388543))) {
-                                Callbacks.F(ViewModelScopes.F(viewModel), null, new au0(viewModel, id, null, 0), 3);
+                            if (stateFlow.compareAndSet(latest, MainUiState.copy(latestState, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, true, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -1, 8388543))) {
+                                Callbacks.F(ViewModelScopes.F(viewModel), null, new WorkspaceLambda(viewModel, id, null, 0), 3);
                                 return unit;
                             }
                         }
@@ -522,82 +524,82 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
                 }
             }
             case 11:
-                ((LoginViewModel) receiver).reload();
+                ((LoginViewModel) receiver).closeBilling();
                 return unit;
             case 12: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                lo1 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     MainUiState state = (MainUiState) current;
-                    if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, true, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -4097, 8388351))) {
-                        // submit runs only after the state update has been applied.
-                        viewModel.submit();
+                    if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, true, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -4097, 8388351))) {
+                        // markRequestSent runs only after the state update has been applied.
+                        viewModel.markRequestSent();
                         return unit;
                     }
                 }
             }
             case 13:
-                ((LoginViewModel) receiver).openDetails();
+                ((LoginViewModel) receiver).closeSecurity();
                 return unit;
             case 14: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                PendingEntry pendingEntry = ((MainUiState) viewModel.stateFlow.getValue()).pendingEntry;
+                SecurityOverview pendingEntry = ((MainUiState) viewModel.stateFlow.getValue()).security;
                 // Without a pending entry nothing happens. The state is read only once, with no
                 // retry.
                 if (pendingEntry != null) {
-                    viewModel.select(true, pendingEntry.key, true);
+                    viewModel.setOrgPolicy(true, pendingEntry.allowUserDiscovery, true);
                 }
                 return unit;
             }
             case 15: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                lo1 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     MainUiState state = (MainUiState) current;
-                    if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, true, null, null, true, false, null, false, null, false, 0, null, null, -4097, 8370175))) {
-                        Callbacks.F(ViewModelScopes.F(viewModel), null, new zt0(viewModel, null, 6), 3);
+                    if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, true, null, null, true, false, null, false, null, false, 0, null, null, -4097, 8370175))) {
+                        Callbacks.F(ViewModelScopes.F(viewModel), null, new CacheRefreshLambda(viewModel, null, 6), 3);
                         return unit;
                     }
                 }
             }
             case 16:
-                ((LoginViewModel) receiver).confirm();
+                ((LoginViewModel) receiver).closeSupport();
                 return unit;
             case 17:
-                ((LoginViewModel) receiver).cancel();
+                ((LoginViewModel) receiver).refreshTickets();
                 return unit;
             case 18: {
-                lo1 stateFlow = ((LoginViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((LoginViewModel) receiver).stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     MainUiState state = (MainUiState) current;
-                    if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, true, null, false, null, false, 0, null, null, -4097, 8355839))) {
+                    if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, true, null, false, null, false, 0, null, null, -4097, 8355839))) {
                         return unit;
                     }
                 }
             }
             case 19:
-                ((LoginViewModel) receiver).goBack();
+                ((LoginViewModel) receiver).cancelCreateTicket();
                 return unit;
             case 20:
-                ((LoginViewModel) receiver).logout();
+                ((LoginViewModel) receiver).closeTicketView();
                 return unit;
             case 21: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                lo1 stateFlow = viewModel.stateFlow;
-                UserRemoteDto remoteUser = ((MainUiState) stateFlow.getValue()).remoteUser;
-                // Nothing changes without a remote user, or while inProgress is set.
+                MutableStateFlow stateFlow = viewModel.stateFlow;
+                SupportTicket remoteUser = ((MainUiState) stateFlow.getValue()).selectedTicket;
+                // Nothing changes without a selected ticket, or while saving is set.
                 if (remoteUser != null) {
-                    String userId = remoteUser.id;
-                    if (!((MainUiState) stateFlow.getValue()).inProgress) {
+                    String userId = remoteUser.ref;
+                    if (!((MainUiState) stateFlow.getValue()).saving) {
                         while (true) {
                             Object current = stateFlow.getValue();
                             MainUiState state = (MainUiState) current;
                             // The job starts only after the update has been applied, and it uses
                             // the userId read before the update.
-                            if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, true, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -5121, 8388607))) {
+                            if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, true, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -5121, 8388607))) {
                                 Callbacks.F(ViewModelScopes.F(viewModel), null, new ContinuationAction(viewModel, userId, null, 1), 3);
                                 return unit;
                             }
@@ -608,27 +610,27 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
                 return unit;
             }
             case 22: {
-                lo1 stateFlow = ((LoginViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((LoginViewModel) receiver).stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     MainUiState state = (MainUiState) current;
-                    if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -2049, 8388607))) {
+                    if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -2049, 8388607))) {
                         return unit;
                     }
                 }
             }
             case 23: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                Callbacks.F(ViewModelScopes.F(viewModel), null, new zt0(viewModel, null, 9), 3);
+                Callbacks.F(ViewModelScopes.F(viewModel), null, new CacheRefreshLambda(viewModel, null, 9), 3);
                 return unit;
             }
             case 24: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                lo1 stateFlow = viewModel.stateFlow;
-                UpdateInfo update = ((MainUiState) stateFlow.getValue()).availableUpdate;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
+                UpdateInfo update = ((MainUiState) stateFlow.getValue()).updateAvailable;
                 // Nothing happens without an available update, or while updating is set.
-                if (update != null && !((MainUiState) stateFlow.getValue()).updating) {
-                    Context context = (Context) viewModel.contextHolder.context;
+                if (update != null && !((MainUiState) stateFlow.getValue()).updateDownloading) {
+                    Context context = (Context) viewModel.appContainer.context;
                     // canRequestPackageInstalls tells whether this app may currently install
                     // packages.
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
@@ -639,7 +641,7 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
                         while (true) {
                             Object current = stateFlow.getValue();
                             MainUiState state = (MainUiState) current;
-                            if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, "Allow Tallybook to install apps, then tap Update again.", -1, 4194303))) {
+                            if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, "Allow Tallybook to install apps, then tap Update again.", -1, 4194303))) {
                                 // Leaves the loop and falls through to the return at the end of
                                 // the case.
                                 break;
@@ -649,7 +651,7 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
                         while (true) {
                             Object current = stateFlow.getValue();
                             MainUiState state = (MainUiState) current;
-                            if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, true, 0, null, null, -1, 2621439))) {
+                            if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, true, 0, null, null, -1, 2621439))) {
                                 // The ub job is launched only after this update has been applied.
                                 Callbacks.F(ViewModelScopes.F(viewModel), null, new ub(context, update, viewModel, null, 5), 3);
                                 return unit;
@@ -660,11 +662,11 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
                 return unit;
             }
             case 25: {
-                lo1 stateFlow = ((LoginViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((LoginViewModel) receiver).stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     MainUiState state = (MainUiState) current;
-                    if (stateFlow.h(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -1, 2883583))) {
+                    if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -1, 2883583))) {
                         return unit;
                     }
                 }
@@ -672,14 +674,14 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
             case 26:
                 return resetFocusState();
             case 27:
-                ((LoginViewModel) receiver).retry();
+                ((LoginViewModel) receiver).openAudit();
                 return unit;
             case 28:
                 return releaseFocus();
             // Every index not matched above, including negative ones and any above 28, calls
-            // close().
+            // openAllotments().
             default:
-                ((LoginViewModel) receiver).close();
+                ((LoginViewModel) receiver).openAllotments();
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class MainActivityActions implements Callback0 {
     public final Object invoke() {
         final MainActivity mainActivity = this.activity;
         // Indices 0-16 have their own case. Any other value, negative or above 16, falls to
-        // default and calls A(true).
+        // default and calls loadQuotas(true).
         final int action = this.index;
         final UnitValue unitValue = UnitValue.a;
         switch (action) {
@@ -29,51 +29,51 @@ public final class MainActivityActions implements Callback0 {
                 // The static value is read and discarded in every branch.
                 int unused = MainActivity.w;
                 LoginViewModel loginViewModel = mainActivity.getViewModel();
-                // Unlike the other view-model cases, this one starts a LoginLaunchBlock through
+                // Unlike the other view-model cases, this one starts the update check (InitialSessionLambda) through
                 // AppTheme.F on the view model's ViewModelScopes scope, with flag true.
-                AppTheme.F(ViewModelScopes.F(loginViewModel), null, new LoginLaunchBlock(loginViewModel, true, null), 3);
+                AppTheme.F(ViewModelScopes.F(loginViewModel), null, new InitialSessionLambda(loginViewModel, true, null), 3);
                 return unitValue;
             }
             case 1: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().f();
+                mainActivity.getViewModel().cancelCreateTicket();
                 return unitValue;
             }
             // Cases 9 and 11 return a new callback object; every other case returns unitValue
             // after calling into the view model.
             case 2: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().e();
+                mainActivity.getViewModel().closeSupport();
                 return unitValue;
             }
             case 3: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().r();
+                mainActivity.getViewModel().closeUser();
                 return unitValue;
             }
             case 4: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().l();
+                mainActivity.getViewModel().cancelAddUser();
                 return unitValue;
             }
             case 5: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().o();
+                mainActivity.getViewModel().cancelChangePassword();
                 return unitValue;
             }
             case 6: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().j();
+                mainActivity.getViewModel().closeBilling();
                 return unitValue;
             }
             case 7: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().i();
+                mainActivity.getViewModel().closeSecurity();
                 return unitValue;
             }
             case 8: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().m();
+                mainActivity.getViewModel().closeBulkImport();
                 return unitValue;
             }
             case 9: {
@@ -91,7 +91,7 @@ public final class MainActivityActions implements Callback0 {
             }
             case 10: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().g();
+                mainActivity.getViewModel().closeSessions();
                 return unitValue;
             }
             case 11: {
@@ -100,32 +100,32 @@ public final class MainActivityActions implements Callback0 {
             }
             case 12: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().h();
+                mainActivity.getViewModel().closeTicketView();
                 return unitValue;
             }
             case 13: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().q();
+                mainActivity.getViewModel().cancelMfa();
                 return unitValue;
             }
             case 14: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().p();
+                mainActivity.getViewModel().closeAudit();
                 return unitValue;
             }
             case 15: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().n();
+                mainActivity.getViewModel().closeAllotments();
                 return unitValue;
             }
             case 16: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().k();
+                mainActivity.getViewModel().closeIdentity();
                 return unitValue;
             }
             default: {
                 int unused = MainActivity.w;
-                mainActivity.getViewModel().A(true);
+                mainActivity.getViewModel().loadQuotas(true);
                 return unitValue;
             }
         }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's focus owner, with the fields FocusActionLambda case 4 reads.
+package androidx.compose.ui.focus;
+
+import kotlin.jvm.functions.Function0;
+import unnamed.c90;
+
+public final class b {
+    public c90 f;
+    public Function0 c_2;
+}
