@@ -5,10 +5,10 @@ import java.util.Map;
 
 // The minified runtime helpers below are shared with the screens; until the UI toolkit stand-in
 // provides them in this package, these imports take the stand-ins in stubs/statehelpers.
-import statehelpers.ComposerSkipping;
-import statehelpers.sh0;
-import statehelpers.x40;
-import statehelpers.y40;
+
+
+
+
 
 /**
  * Immutable snapshot of the main screen: every field is final and set once in the constructor. A
