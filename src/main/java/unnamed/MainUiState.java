@@ -342,7 +342,7 @@ public final class MainUiState {
     }
 
     /**
-     * False when no workspace is set; otherwise it reports the workspace's own ready flag. The
+     * False when no workspace is set; otherwise it reports whether the user administers it. The
      * field is read once into a local, so the null check and the flag read use the same reference.
      */
     public final boolean isWorkspaceReady() {

@@ -115,7 +115,7 @@ class LoginViewModelTest {
     }
 
     @Test
-    fun bulkImportAndDesignations() {
+    fun bulkImportDesignationsAndTheme() {
         val vm = signedIn()
         vm.openBulkImport()
         vm.runBulkImport(listOf(TeamMemberInput("bulk.one@acme.test", "Bulk One", "", "", "", false, emptyMap(), emptyMap(), false, ""),
@@ -130,6 +130,8 @@ class LoginViewModelTest {
         assertEquals(listOf("QA Engineer", "Support Lead", "Designer"), vm.awaitState { it.statusMessage == "Designation removed" }.designations)
         vm.addDesignation("Designer")
         assertEquals("Designation already exists.", vm.awaitState { it.errorMessage != null }.errorMessage)
+        vm.saveTheme("ocean")
+        vm.awaitState { it.statusMessage == "Theme saved to your account" }
     }
 
     @Test
