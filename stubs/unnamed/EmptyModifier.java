@@ -1,6 +1,6 @@
 // Stand-in: Compose's Modifier companion (the empty modifier) under a name the screens use.
 package unnamed;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends Modifier {
     EmptyModifier INSTANCE = UiModifier.EMPTY;
 }

@@ -826,7 +826,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) value;
                 // The label, value and modifier are forwarded unchanged, with Flags.bits(7).
-                AccountComposables.renderInfoBanner(label, text, modifier, composer, Flags.bits(7));
+                AccountComposables.renderInfoBanner(label, text, (UiModifier) modifier, composer, Flags.bits(7));
                 return unit;
             }
             case 5:

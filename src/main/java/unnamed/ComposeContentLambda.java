@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         copyBaseUrl = new ActionTask(actions, 1, tokenStatus);
                         composer.updateRememberedValue(copyBaseUrl);
                     }
-                    ComposeHelpers.labeledField("SCIM base URL", baseUrl, (Callback0) copyBaseUrl, composer, 6);
+                    LabeledField.render("SCIM base URL", baseUrl, (Callback0) copyBaseUrl, composer, 6);
                     composer.end(true);
                 }
                 return unit;
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         copyEntityId = new SamlFieldCopyAction(actions, provider, 0);
                         composer.updateRememberedValue(copyEntityId);
                     }
-                    ComposeHelpers.labeledField("SP entity ID", entityId, (Callback0) copyEntityId, composer, 6);
+                    LabeledField.render("SP entity ID", entityId, (Callback0) copyEntityId, composer, 6);
 
                     String acsUrl = provider.spAcsUrl;
                     boolean acsUrlInvalid = composer.changedInstance(actions) | composer.changed(provider);
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         copyAcsUrl = new SamlFieldCopyAction(actions, provider, 1);
                         composer.updateRememberedValue(copyAcsUrl);
                     }
-                    ComposeHelpers.labeledField("ACS URL", acsUrl, (Callback0) copyAcsUrl, composer, 6);
+                    LabeledField.render("ACS URL", acsUrl, (Callback0) copyAcsUrl, composer, 6);
 
                     String metadataUrl = provider.spMetadataUrl;
                     boolean metadataUrlInvalid = composer.changedInstance(actions) | composer.changed(provider);
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         copyMetadataUrl = new SamlFieldCopyAction(actions, provider, 2);
                         composer.updateRememberedValue(copyMetadataUrl);
                     }
-                    ComposeHelpers.labeledField("Metadata URL", metadataUrl, (Callback0) copyMetadataUrl, composer, 6);
+                    LabeledField.render("Metadata URL", metadataUrl, (Callback0) copyMetadataUrl, composer, 6);
                     composer.end(true);
                 }
                 return unit;

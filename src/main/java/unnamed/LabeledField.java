@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * A read-only value under its muted label, in monospace, with a copy button at the row's end.
+ */
+public final class LabeledField {
+    private LabeledField() {
+    }
+
+    public static void render(String label, String value, Callback0 onCopy, Composer composer, int changed) {
+        DashboardContent.startNode(composer,
+                RowLayouts.create(ComposeDefaults.startArrangement, Alignments.centerVertically, composer, 48),
+                androidx.compose.foundation.layout.b.a);
+        DashboardContent.startNode(composer,
+                ColumnLayouts.create(ComposeDefaults.topArrangement, Alignments.start, composer, 0),
+                new LayoutWeightElement(1.0F, true));
+        TextComposables.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeHolder.INSTANCE)).secondaryText,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyHolder.INSTANCE)).caption, composer, 0, 0, 65530);
+        TextComposables.Text(value, null, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyHolder.INSTANCE)).body, composer, 0, 0, 65470);
+        composer.end(true);
+        IconButtons.iconButton(onCopy, null, false, null, IconContents.copy, composer, 196608);
+        composer.end(true);
+    }
+}
