@@ -495,6 +495,10 @@ public final class StubServer {
                 }
                 return json(o("allotments", allotments));
             }
+            case "POST /api/qa-access":
+                requireAdmin(me);
+                member(org, b.optString("email")).qaEnabled = b.optBoolean("qa_enabled");
+                // falls through: the answer is the updated list
             case "GET /api/qa-access": {
                 requireAdmin(me);
                 JSONArray list = new JSONArray();

@@ -65,4 +65,20 @@ public final class ActionButton {
             Object composer, int changed, int defaults) {
         Widgets.container(composer, "Card", modifier, content);
     }
+
+    /** Compose's throwIllegalStateException. */
+    public static void Q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose's focus-event dispatch for a focus target whose state changed: the stand-in has no
+     * focus event nodes to tell. */
+    public static void L(c90 target) {
+    }
+
+    /** Compose's getFocusState of an event node with several focus targets: the stand-in tracks no
+     * focus, so every node is inactive. */
+    public static b90 C(m80 node) {
+        return b90.Inactive;
+    }
 }

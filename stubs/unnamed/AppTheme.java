@@ -50,4 +50,11 @@ public final class AppTheme {
     public static ThemeColors themeColors(Object composer) {
         return typography(composer);
     }
+
+    /** kotlinx.coroutines' launch with the default context and start (mask 3). */
+    public static kotlinx.coroutines.Job F(kotlinx.coroutines.CoroutineScope scope, Object context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -19,4 +19,13 @@ public final class ArrowIcons {
     public static LayoutValue stroke(float width, long color) {
         return border(width, color);
     }
+
+    /** Compose's pop of a node stack: the last node, or null when empty. */
+    public static bw0 j(dy0 stack) {
+        return stack.f == 0 ? null : (bw0) stack.o(stack.f - 1);
+    }
+
+    /** Compose's addLayoutNodeChildren: the stand-in has no layout nodes under a modifier node. */
+    public static void g(dy0 stack, bw0 node) {
+    }
 }

@@ -32,8 +32,9 @@ public final class ComposeBits {
         return UiModifier.with(modifier, "clip", shape);
     }
 
-    /** CardDefaults.cardColors(containerColor): an inert drawing value. */
-    public static LayoutValue cardColors(long containerColor, Object composer) {
-        return new LayoutValue("CardColors(" + Long.toHexString(containerColor) + ")");
+    /** CardDefaults.cardColors(containerColor): the content colour is the one for that container. */
+    public static SurfaceColors cardColors(long containerColor, Object composer) {
+        long content = PaletteKit.contentColorFor(containerColor, composer);
+        return new SurfaceColors(containerColor, content, containerColor, content);
     }
 }

@@ -24,4 +24,9 @@ public final class ComposerEquality {
     public static ImageVector ssoIcon() {
         return new ImageVector("Sso");
     }
+
+    /** Kotlin's lateinit check failure. */
+    public static void throwUninitializedPropertyAccessException(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

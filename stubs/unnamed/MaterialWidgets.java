@@ -1,7 +1,11 @@
-// Stand-in: an R8-merged holder of Material3 Button and Card.
+// Stand-in: an R8-merged holder of Material3 Button and Card, and the reply field's label singletons.
 package unnamed;
 
 public final class MaterialWidgets {
+    /** The label of the reply field on an open ticket, and on a closed one that a reply reopens. */
+    public static final ComposableLambdaImpl REPLY_LABEL = label("Reply");
+    public static final ComposableLambdaImpl REOPEN_REPLY_LABEL = label("Reply to reopen");
+
     private MaterialWidgets() {
     }
 
@@ -16,5 +20,12 @@ public final class MaterialWidgets {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed, int defaults) {
         Widgets.container(composer, "Card", modifier, content);
+    }
+
+    private static ComposableLambdaImpl label(String text) {
+        return Widgets.composableLambda(text.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Widgets.text(composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

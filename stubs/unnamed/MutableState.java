@@ -1,5 +1,6 @@
-// Stand-in: Compose's MutableState under another name.
+// Stand-in: Compose's MutableState, read through getValue and written through setValue.
 package unnamed;
 
-public interface MutableState extends MutableValue {
+public interface MutableState extends ReadableState {
+    void setValue(Object value);
 }

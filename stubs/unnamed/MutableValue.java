@@ -1,6 +1,5 @@
 // Stand-in: Compose's MutableState under a name the screens use.
 package unnamed;
 
-public interface MutableValue extends ReadableState {
-    void setValue(Object value);
+public interface MutableValue extends MutableState {
 }

@@ -34,7 +34,7 @@ public class VectorParserState {
      * The colour written for the attribute (0 when absent), resolved through the theme when it names a
      * colour resource. Gradients are not read: they only shape a drawing.
      */
-    public Object namedColor(TypedArray array, Resources.Theme theme, String name, int index) {
+    public ComplexColor namedColor(TypedArray array, Resources.Theme theme, String name, int index) {
         int color = 0;
         if (UiExtras.hasAttribute(parser, name)) {
             TypedValue value = new TypedValue();
@@ -43,6 +43,6 @@ public class VectorParserState {
                     ? value.data : array.getResources().getColorStateList(value.resourceId, theme).getDefaultColor();
         }
         updateConfigurations(array.getChangingConfigurations());
-        return color;
+        return new ComplexColor(null, color);
     }
 }

@@ -13,4 +13,9 @@ public final class ViewModelScopes {
     public static List<String> listOf(String[] items) {
         return CoreUtil.listOf(items);
     }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope F(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

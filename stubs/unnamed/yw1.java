@@ -13,7 +13,7 @@ public final class yw1 {
         return Widgets.composableLambda(key, block, composer);
     }
 
-    public static LayoutValue k(long containerColor, Object composer) {
+    public static SurfaceColors k(long containerColor, Object composer) {
         return ComposeBits.cardColors(containerColor, composer);
     }
 }

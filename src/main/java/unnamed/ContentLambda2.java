@@ -96,7 +96,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     ComposerSkipping.updateHash(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, composed2);
-                TextComposables.text(planDetails.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(LocalTypographies.typography)).bodyStyle, composer, 0, 0, 65534);
+                TextComposables.text(planDetails.app, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(LocalTypographies.typography)).bodyStyle, composer, 0, 0, 65534);
                 String planLabel;
                 // A blank plan name is shown as a dash rather than as an empty slot.
                 if (StringUtils.isBlank(planDetails.plan)) {

@@ -220,7 +220,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     composer2.q(true);
                     // A null note and blank note text both give null, so no empty text row is
                     // drawn.
-                    String noteText = (note == null || StringUtils.isBlank(note.text)) ? null : note.text;
+                    String noteText = (note == null || StringUtils.isBlank(note.message)) ? null : note.message;
                     if (noteText == null) {
                         composer2.W(1744357575);
                     } else {

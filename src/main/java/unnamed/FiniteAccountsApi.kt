@@ -333,6 +333,11 @@ class FiniteAccountsApi(context: Context) {
         return result
     }
 
+    /** Grants or withdraws a user's manual access to the QA console. */
+    suspend fun setQaAccess(organizationId: Long, email: String, enabled: Boolean) {
+        request("/api/qa-access", method = "POST", body = JSONObject().put("organization_id", organizationId).put("email", email).put("qa_enabled", enabled))
+    }
+
     suspend fun listDesignations(): List<String> {
         val payload = sendRequest("/api/designations", method = "GET", body = null)
         return parseDesignations(payload.optJSONArray("designations"))

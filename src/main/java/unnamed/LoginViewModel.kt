@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.edit
@@ -360,6 +361,11 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         viewModelScope.launch { UserActionCoroutine(this@LoginViewModel, workspace.organization.id, member).deleteMember() }
     }
 
+    /** The QA console switch in the user editor; the access map is reloaded afterwards. */
+    fun setQaAccess(member: TeamMember, enabled: Boolean) {
+        save({ appContainer.api.setQaAccess(it, member.email, enabled) }, { it }) { refreshLatestToken() }
+    }
+
     fun openBulkImport() {
         stateFlow.update { it.copy(bulkOpen = true, bulkResult = null, errorMessage = null) }
     }
@@ -426,6 +432,11 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         if (stateFlow.value.saving) return
         stateFlow.update { it.copy(saving = true, errorMessage = null) }
         viewModelScope.launch(block = ContinuationAction(4, this, allowlist))
+    }
+
+    /** The exported CSV has been handed on; a later export shows again. */
+    fun clearSecurityCsv() {
+        stateFlow.update { it.copy(securityCsv = null) }
     }
 
     fun exportSecurityCsv() {

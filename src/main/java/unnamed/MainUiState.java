@@ -3,13 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-// The minified runtime helpers below are shared with the screens; until the UI toolkit stand-in
-// provides them in this package, these imports take the stand-ins in stubs/statehelpers.
-
-
-
-
-
 /**
  * Immutable snapshot of the main screen: every field is final and set once in the constructor. A
  * new field has to be added to the constructor, copy and its masks, equals, hashCode and toString

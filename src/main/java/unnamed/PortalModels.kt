@@ -133,13 +133,13 @@ data class SecurityOverview(
     @JvmField val suspiciousIps: List<SuspiciousIp>
 )
 
-data class SecurityGate(@JvmField val name: String, @JvmField val status: String, @JvmField val detail: String)
+data class SecurityGate(@JvmField val title: String, @JvmField val status: String, @JvmField val subtitle: String)
 
 data class SecurityLogin(@JvmField val email: String, @JvmField val ip: String, @JvmField val success: Boolean, @JvmField val detail: String, @JvmField val createdAt: Long)
 
-data class SuspiciousIp(@JvmField val failures: Int, @JvmField val ip: String, @JvmField val lastSeen: Long)
+data class SuspiciousIp(@JvmField val failureCount: Int, @JvmField val name: String, @JvmField val lastSyncAt: Long)
 
-data class AuditEventItem(@JvmField val createdAt: Long, @JvmField val actorEmail: String, @JvmField val action: String, @JvmField val target: String, @JvmField val detail: String)
+data class AuditEventItem(@JvmField val timestamp: Long, @JvmField val firstDetail: String, @JvmField val title: String, @JvmField val secondDetail: String, @JvmField val thirdDetail: String)
 
 data class SubscriptionPlan(
     @JvmField val plan: String,
@@ -167,8 +167,8 @@ data class AppAllocation(
     @JvmField val enabled: Boolean,
     @JvmField val plan: String,
     @JvmField val status: String,
-    @JvmField val userLimit: Int,
-    @JvmField val storageQuotaMb: Int
+    @JvmField val seats: Int,
+    @JvmField val storageMb: Int
 )
 
 data class QaAccess(@JvmField val qaEnabled: Boolean, @JvmField val implicit: Boolean)

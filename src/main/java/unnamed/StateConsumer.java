@@ -5,10 +5,10 @@ package unnamed;
  * given in its state. The kind only tells the call sites apart.
  */
 public class StateConsumer implements Function1 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public StateConsumer(MutableValue state, int kind) {
+    public StateConsumer(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

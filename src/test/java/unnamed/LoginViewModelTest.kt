@@ -198,7 +198,7 @@ class LoginViewModelTest {
         assertNull(vm.stateFlow.value.scimToken)
         vm.openAudit()
         state = vm.awaitState { it.auditEvents.isNotEmpty() && !it.auditLoading }
-        assertEquals("scim.token_rotate", (state.auditEvents.first() as AuditEventItem).action)
+        assertEquals("scim.token_rotate", (state.auditEvents.first() as AuditEventItem).title)
         vm.openAllotments()
         state = vm.awaitState { it.allotments.isNotEmpty() && !it.allotmentsLoading }
         assertEquals(6, state.allotments.size)
