@@ -7,7 +7,7 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public final class ComposableLambdaImpl implements ComposableFunction2, ComposableFunction3, ComposableBlock,
-        Callback2, Callback3, Function2, Function3, xa0, wa0, gs {
+        Callback2, Callback3, Function2, Function3, xa0, wa0, gs, ComposeScope {
     private final int key;
     private final Object block;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteKit {
-    static final rq DEFAULT = new rq();
+    public static final rq DEFAULT = new rq();
     public static final LocalKey LOCAL = new LocalKey(() -> DEFAULT);
 
     private PaletteKit() {
