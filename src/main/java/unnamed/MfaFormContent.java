@@ -59,10 +59,10 @@ public final class MfaFormContent implements ComposableFunction3 {
         }
         TextFields.outlinedField((String) code.getValue(), new PanelCallbacks(1, code), fillWidth, false, false, null,
                 ComposeBits.composableLambda(-351659800, new SettingsLabelsLambda(14), composer), null, null, false,
-                null, null, null, true, 0, 0, null, null, (Composer) composer, 1572864, 12582912, 8257464);
+                null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         TextFields.outlinedField((String) recoveryCode.getValue(), new PanelCallbacks(1, recoveryCode), fillWidth,
                 false, false, null, ComposeBits.composableLambda(1104411903, new SettingsLabelsLambda(15), composer),
-                null, null, false, null, null, null, true, 0, 0, null, null, (Composer) composer, 1572864, 12582912,
+                null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                 8257464);
         String error = state.errorMessage;
         if (error != null && !TextUtil.isBlank(error)) {
@@ -80,9 +80,9 @@ public final class MfaFormContent implements ComposableFunction3 {
                 || !TextUtil.isBlank((String) recoveryCode.getValue()));
         ActionButton.button(new PanelCallbacks(2, onSubmit, code, recoveryCode), fillWidth, enabled, null, null, null,
                 null, ComposeBits.composableLambda(-799948340, new ComposeContentLambda(state, 0, challenge), composer),
-                (Composer) composer, 805306416, 504);
+                composer, 805306416, 504);
         CommonComposables.button(onCancel, null, false, null, null, null,
-                ComposeBits.composableLambda(838787215, new SettingsItemContent(3), composer), (Composer) composer,
+                ComposeBits.composableLambda(838787215, new SettingsItemContent(3), composer), composer,
                 805306368, 510);
         composer.end(true);
         return Unit.VALUE;

@@ -105,7 +105,7 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
             case 15: {
                 ActionButton.outlined((Callback0) first, androidx.compose.foundation.layout.b.a, !state.saving, null,
                         null, null, null, ComposeBits.composableLambda(1909890774, new SettingsItemContent(4), composer),
-                        (ht) composer, 805306416, 504);
+                        composer, 805306416, 504);
                 break;
             }
             case 20: {

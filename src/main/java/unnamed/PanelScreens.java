@@ -17,12 +17,9 @@ import java.util.List;
  */
 public abstract class PanelScreens {
 
-    /**
-     * Compose's materializeModifier. The stand-in has no composed modifier elements, so the chain
-     * is handed to the node as it is.
-     */
-    public static final UiModifier materialize(UiComposer composer, UiModifier modifier) {
-        return modifier;
+    /** Compose's materializeModifier, under the name AccountComposables calls it by. */
+    public static final UiModifier materialize(UiComposer composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
     }
 
     /**
@@ -152,8 +149,8 @@ public abstract class PanelScreens {
                 0, 0L, 0L, null,
                 ComposeBits.composableLambda(1539610315, new SamlSettingsScreen(state, saml, (yx0) enabled,
                         (yx0) ssoUrl, (yx0) entityId, (yx0) certificate, (yx0) emailAttribute, (yx0) idpInitiated,
-                        (ab0) (Object) onSave, (tp) clipboard, (sa0) (Object) onRotateToken,
-                        (sa0) (Object) onRevokeToken), composer), composer, 805306416, 509);
+                        (ab0) onSave, (tp) clipboard, (sa0) onRotateToken,
+                        (sa0) onRevokeToken), composer), composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelRestart(5, changed, state, onClose, onSave, onRotateToken, onRevokeToken);
@@ -213,7 +210,7 @@ public abstract class PanelScreens {
      * Opens a layout node (Row, Column or Box by its measure policy) with the given modifier.
      * The caller composes the children and closes it with end(true).
      */
-    static void openNode(UiComposer composer, Object measurePolicy, UiModifier modifier) {
+    static void openNode(UiComposer composer, Object measurePolicy, Object modifier) {
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentCompositionLocalMap();
         UiModifier materialized = materialize(composer, modifier);

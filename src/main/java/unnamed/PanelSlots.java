@@ -33,7 +33,7 @@ public final class PanelSlots implements ComposableFunction2 {
             }
             case 1: {
                 IconButtons.iconButton((Callback0) first, null, false, null,
-                        ComposeBits.composableLambda(-1371269749, second, composer), (Composer) composer, 196608);
+                        ComposeBits.composableLambda(-1371269749, second, composer), composer, 196608);
                 break;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class PanelSlots implements ComposableFunction2 {
             }
             case 4: {
                 CommonComposables.button((Callback0) first, null, (Boolean) third, null, null, null,
-                        ComposeBits.composableLambda(-1099097093, second, composer), (Composer) composer, 805306368,
+                        ComposeBits.composableLambda(-1099097093, second, composer), composer, 805306368,
                         506);
                 break;
             }
@@ -98,7 +98,7 @@ public final class PanelSlots implements ComposableFunction2 {
                 FloatingButtons.floatingActionButton((Callback0) first, null, null,
                         ((ColorPalette) composer.consume(ColorPaletteLocals.localColorPalette)).primary, 0L, null,
                         ComposeBits.composableLambda(319647407, new PanelSlots("+", null, null, 2), composer),
-                        (Composer) composer, 12582912);
+                        composer, 12582912);
                 break;
             }
         }

@@ -51,14 +51,14 @@ public final class TicketFormContent implements ComposableFunction3 {
                 composer, 6), columnModifier);
         TextFields.outlinedField((String) subject.getValue(), new PanelCallbacks(1, subject), fillWidth, false, false,
                 null, label("Subject", composer), null, null, false, null, null, null, true, 0, 0, null, null,
-                (Composer) composer, 1572864, 12582912, 8257464);
+                composer, 1572864, 12582912, 8257464);
         picker(category, "Category", categoryOpen, meta != null ? meta.categories : Collections.emptyList(), composer);
         picker(app, "App", appOpen, meta != null ? meta.apps : Collections.emptyList(), composer);
         picker(priority, "Priority", priorityOpen, meta != null ? meta.priorities : Collections.emptyList(), composer);
         TextFields.outlinedField((String) message.getValue(), new PanelCallbacks(1, message),
                 androidx.compose.foundation.layout.b.g(fillWidth, 160.0F, 0.0F, 2), false, false, null,
                 label("Message", composer), null, null, false, null, null, null, false, 0, 0, null, null,
-                (Composer) composer, 1572864, 12582912, 8257464);
+                composer, 1572864, 12582912, 8257464);
         String error = state.errorMessage;
         if (error != null && !TextUtil.isBlank(error)) {
             composer.startReplaceGroup(705028378);
@@ -73,7 +73,7 @@ public final class TicketFormContent implements ComposableFunction3 {
         boolean enabled = !state.saving && !TextUtil.isBlank((String) subject.getValue())
                 && !TextUtil.isBlank((String) message.getValue());
         ActionButton.button(new PanelCallbacks(2, onSubmit, subject, message, category, app, priority), fillWidth,
-                enabled, null, null, null, null, label("Submit", composer), (Composer) composer, 805306416, 504);
+                enabled, null, null, null, null, label("Submit", composer), composer, 805306416, 504);
         composer.end(true);
         return Unit.VALUE;
     }
@@ -86,6 +86,6 @@ public final class TicketFormContent implements ComposableFunction3 {
     private static void picker(MutableValue value, String label, MutableValue open, List options, UiComposer composer) {
         SwitchRow.d((Boolean) open.getValue(), new PanelCallbacks(1, open), null,
                 ComposeBits.composableLambda(label.hashCode(), new ImportScreenContent((String) value.getValue(), label,
-                        open, options, new PanelCallbacks(1, value)), composer), (Composer) composer, 3120);
+                        open, options, new PanelCallbacks(1, value)), composer), composer, 3120);
     }
 }
