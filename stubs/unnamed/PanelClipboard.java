@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class PanelClipboard implements Sink, Listener, ScreenActions, tp {
+public final class PanelClipboard implements tp {
     private final Context context;
 
     public PanelClipboard(Context context) {

@@ -61,7 +61,7 @@ public abstract class ExtraScreens {
         ComposeKit.scaffold(null, PanelScreens.topBar(new PanelSlots(ticket.subject, null, null, 2), onBack, 1, null, 0,
                 composer), null, null, null, 0, 0L, 0L, null,
                 ComposeBits.composableLambda(-1644561032, new ImportScreenContent(ticket, state,
-                        (SimpleAction) onClose, replyText, (ValueCallback) onReply), composer),
+                        onClose, replyText, onReply), composer),
                 composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

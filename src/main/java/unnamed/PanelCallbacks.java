@@ -8,7 +8,7 @@ package unnamed;
  * fields, in order (the two-factor and ticket submits);
  * any other kind does nothing.
  */
-public final class PanelCallbacks implements Callback0, Callback1, Function1, ValueCallback {
+public final class PanelCallbacks implements Callback0, Callback1, Function1 {
     public final int kind;
     public final Object target;
     public final MutableValue[] fields;

@@ -143,12 +143,13 @@ public abstract class PanelScreens {
         MutableValue idpInitiated = (MutableValue) SaveableKit.rememberSaveable(keys, null,
                 new PanelCallbacks(0, saml != null && saml.allowIdpInitiated), composer, 0, 6);
         Object clipboard = clipboard(composer);
-        // SamlSettingsScreen names its fourth text state acsUrl and its fifth certificate; they
-        // hold the IdP certificate and the email attribute.
+        // SamlSettingsScreen's text states, in the order of its fields and of the save call, are
+        // named ssoUrl, entityId, acsUrl and certificate; they hold the IdP entity ID, the IdP SSO
+        // URL, the IdP certificate and the email attribute.
         ComposeKit.scaffold(null, topBar(new SettingsLabelsLambda(3), onClose, 4, null, 0, composer), null, null, null,
                 0, 0L, 0L, null,
                 ComposeBits.composableLambda(1539610315, new SamlSettingsScreen(state, saml, (yx0) enabled,
-                        (yx0) ssoUrl, (yx0) entityId, (yx0) certificate, (yx0) emailAttribute, (yx0) idpInitiated,
+                        (yx0) entityId, (yx0) ssoUrl, (yx0) certificate, (yx0) emailAttribute, (yx0) idpInitiated,
                         (ab0) onSave, (tp) clipboard, (sa0) onRotateToken,
                         (sa0) onRevokeToken), composer), composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
