@@ -4,7 +4,7 @@ package unnamed;
  * Bound reference to the view model's saveSaml(enabled, IdP entity ID, IdP SSO URL, certificate,
  * email attribute, allow IdP-initiated).
  */
-public final class SamlSaveRef extends eb0 implements Callback6 {
+public final class SamlSaveRef extends eb0 implements Callback6, ab0 {
     public SamlSaveRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
