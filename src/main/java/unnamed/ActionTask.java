@@ -35,7 +35,7 @@ public final class ActionTask implements Callback0 {
             case 1: {
                 tp sink = (tp) tgt;
                 ScimTokenInfo profile = (ScimTokenInfo) arg;
-                Message message = new Message(profile.label, null, 6);
+                Message message = new Message(profile.scimBaseUrl, null, 6);
                 sink.send(message);
                 return unit;
             }

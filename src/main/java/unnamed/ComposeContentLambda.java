@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
                     // Read once. It decides the status text, whether the usage caption is
                     // composed, and whether the pill says "active" or "off".
-                    boolean active = tokenStatus.active;
+                    boolean active = tokenStatus.configured;
                     String statusText = active ? "Token active" : "No active token";
                     CompositionLocalKey typographyKey = TypographyHolder.INSTANCE;
                     TextComposables.Text(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-165066716);
                         // Built only while active, in the shape "issued " + formatted issuedAt + "
                         // · last used " + formatted lastUsedAt.
-                        String usageText = "issued " + AccountComposables.formatTimestamp(tokenStatus.issuedAt)
+                        String usageText = "issued " + AccountComposables.formatTimestamp(tokenStatus.createdAt)
                                 + " \u00b7 last used " + AccountComposables.formatTimestamp(tokenStatus.lastUsedAt);
                         TextStyle usageStyle = ((Typography) composer.consume(typographyKey)).caption;
                         TextComposables.Text(usageText, null,
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     AccountComposables.renderStatusBadge(active ? "active" : "off", composer, 0);
                     composer.end(true);
 
-                    String baseUrl = tokenStatus.baseUrl;
+                    String baseUrl = tokenStatus.scimBaseUrl;
                     // Uses the non-short-circuit | so both checks always run. Each check uses its
                     // own slot, and skipping the second would shift every later slot read. The
                     // copy action is rebuilt when actions is another instance or tokenStatus has
