@@ -365,6 +365,10 @@ public final class StubServer {
                 return json(o("user", userJson(me), "theme", me.theme, "quotas", o(
                         "email", o("used_mb", me.mailUsedMb, "quota_mb", 10240),
                         "drive", o("used_bytes", me.driveUsedBytes, "limit_bytes", 100L * 1024 * 1048576))));
+            case "POST /api/profile":
+                me.name = required(b.optString("display_name").trim(), "A display name is required.");
+                record(org, me, "profile.update", me.email, me.name);
+                return ok();
             case "POST /api/profile/theme":
                 me.theme = required(b.optString("theme").trim(), "A theme is required.");
                 record(org, me, "profile.theme", me.email, me.theme);

@@ -183,6 +183,11 @@ class FiniteAccountsApi(context: Context) {
         return listOfNotNull(parse("email", "Email"), parse("drive", "Drive"))
     }
 
+    /** Changes the signed-in user's display name. */
+    suspend fun updateProfile(displayName: String) {
+        request("/api/profile", method = "POST", body = JSONObject().put("display_name", displayName.trim()))
+    }
+
     suspend fun getSupportCategories(): SupportCategories {
         // A missing array gives an empty list rather than failing.
         val payload = sendRequest("/api/support/categories", method = "GET", body = null)

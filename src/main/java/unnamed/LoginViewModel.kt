@@ -406,6 +406,14 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         }
     }
 
+    /** The profile dialog's save: the signed-in user's display name. */
+    fun updateProfile(displayName: String) {
+        save({ appContainer.api.updateProfile(displayName) }, { state ->
+            val workspace = state.workspace
+            state.copy(workspace = workspace?.copy(user = workspace.user.copy(displayName = displayName.trim())), statusMessage = "Profile saved")
+        })
+    }
+
     fun saveTheme(theme: String) {
         viewModelScope.launch(block = ContinuationAction(5, this, theme))
     }
