@@ -137,7 +137,7 @@ class FiniteAccountsApiTest {
         val saml = api.getSamlConfig()
         assertTrue(saml.enabled && saml.idpCertSet && !saml.allowIdpInitiated && saml.emailAttribute == "email")
         assertTrue(api.generateScimToken().startsWith("scim_") && api.getScimTokenInfo().configured)
-        assertTrue(api.getAuditEvents(1).map { it.action }.containsAll(listOf("organization.update", "saml.update", "scim.token_rotate")))
+        assertTrue(api.getAuditEvents(1).map { it.title }.containsAll(listOf("organization.update", "saml.update", "scim.token_rotate")))
         val plan = api.getSubscriptions(1).single()
         assertEquals(listOf("Business", "49999", "ok"), listOf(plan.planName, plan.amount.toString(), plan.lifecycle!!.severity))
         assertEquals(api.getAllocations(1).map { it.app }.sorted(), api.getAllocations(1).map { it.app })

@@ -176,7 +176,10 @@ class LoginViewModelTest {
         vm.saveIpAllowlist("127.0.0.1")
         assertEquals("127.0.0.1", vm.awaitState { it.statusMessage == "IP allowlist saved" }.ipAllowlist)
         vm.exportSecurityCsv()
-        assertTrue(vm.awaitState { it.securityCsv != null }.securityCsv.startsWith("created_at,email,ip,success,detail"))
+        // The security screen hands the exported CSV on to the share sheet and clears it.
+        vm.awaitState { it.securityCsv == null && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("created_at,email,ip,success,detail"))
         vm.closeSecurity()
         assertFalse(vm.stateFlow.value.sessionsOpen || vm.stateFlow.value.securityOpen)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import org.junit.rules.ExternalResource
 import stubserver.StubServer
 
