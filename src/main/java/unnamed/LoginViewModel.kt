@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import android.content.Intent
-import android.net.Uri
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -328,9 +326,15 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         launchRetry()
     }
 
-    fun startAddUser() {
-        stateFlow.update { it.copy(creatingUser = true, errorMessage = null) }
+    /**
+     * Runs a method whose body R8 inlined into FocusActionLambda, where the body stays: the bound
+     * reference the screens build calls it the same way.
+     */
+    private fun runInlined(name: String, index: Int) {
+        FocusActionLambda(0, this, LoginViewModel::class.java, name, "$name()V", 0, 0, index).invoke()
     }
+
+    fun startAddUser() = runInlined("startAddUser", 6)
 
     fun saveUser(user: TeamMemberInput) {
         save({ appContainer.api.createUser(it, user) }, { it.copy(creatingUser = false, editingUser = null, statusMessage = "User saved") }) {
@@ -389,9 +393,7 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         viewModelScope.launch(block = ContinuationAction(3, this, name))
     }
 
-    fun startChangePassword() {
-        stateFlow.update { it.copy(changingPassword = true, errorMessage = null) }
-    }
+    fun startChangePassword() = runInlined("startChangePassword", 8)
 
     /** Sets the signed-in user's new password; the form has checked the confirmation. */
     fun changeOwnPassword(currentPassword: String, newPassword: String) {
@@ -418,23 +420,11 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         viewModelScope.launch(block = ContinuationAction(5, this, theme))
     }
 
-    fun openBilling() {
-        stateFlow.update { it.copy(errorMessage = null, billingOpen = true) }
-        val workspace = stateFlow.value.workspace ?: return
-        stateFlow.update { it.copy(billingLoading = true) }
-        viewModelScope.launch(block = WorkspaceLambda(this, workspace.organization.id, null, 0))
-    }
+    fun openBilling() = runInlined("openBilling", 10)
 
-    fun openSecurity() {
-        stateFlow.update { it.copy(errorMessage = null, securityOpen = true) }
-        markRequestSent()
-    }
+    fun openSecurity() = runInlined("openSecurity", 12)
 
-    /** Turns lockdown and enforced two-factor on, keeping user discovery as it is. */
-    fun hardenSecurity() {
-        val security = stateFlow.value.security ?: return
-        setOrgPolicy(true, security.allowUserDiscovery, true)
-    }
+    fun hardenSecurity() = runInlined("hardenSecurity", 14)
 
     fun saveIpAllowlist(allowlist: String) {
         if (stateFlow.value.saving) return
@@ -451,14 +441,9 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         viewModelScope.launch(block = CacheRefreshLambda(this, null, 0))
     }
 
-    fun openSupport() {
-        stateFlow.update { it.copy(errorMessage = null, supportOpen = true, supportLoading = true) }
-        viewModelScope.launch(block = CacheRefreshLambda(this, null, 6))
-    }
+    fun openSupport() = runInlined("openSupport", 15)
 
-    fun startCreateTicket() {
-        stateFlow.update { it.copy(errorMessage = null, creatingTicket = true) }
-    }
+    fun startCreateTicket() = runInlined("startCreateTicket", 18)
 
     fun submitTicket(subject: String, message: String, category: String, app: String, priority: String) {
         var ref = ""
@@ -478,20 +463,11 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         }
     }
 
-    fun closeTicketRequest() {
-        val ticket = stateFlow.value.selectedTicket ?: return
-        if (stateFlow.value.saving) return
-        stateFlow.update { it.copy(saving = true, errorMessage = null) }
-        viewModelScope.launch(block = ContinuationAction(1, this, ticket.ref))
-    }
+    fun closeTicketRequest() = runInlined("closeTicketRequest", 21)
 
-    fun clearStatus() {
-        stateFlow.update { it.copy(statusMessage = null) }
-    }
+    fun clearStatus() = runInlined("clearStatus", 22)
 
-    fun signOut() {
-        viewModelScope.launch(block = CacheRefreshLambda(this, null, 9))
-    }
+    fun signOut() = runInlined("signOut", 23)
 
     fun revokeSession(session: PortalSession) {
         viewModelScope.launch {
@@ -528,25 +504,9 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         stateFlow.update { it.copy(scimToken = null) }
     }
 
-    fun downloadAndInstallUpdate() {
-        val update = stateFlow.value.updateAvailable ?: return
-        if (stateFlow.value.updateDownloading) return
-        val context = appContainer.context
-        if (!context.packageManager.canRequestPackageInstalls()) {
-            // The settings screen where the user lets this app install packages.
-            context.startActivity(Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            stateFlow.update { it.copy(updateError = "Allow Tallybook to install apps, then tap Update again.") }
-            return
-        }
-        stateFlow.update { it.copy(updateDownloading = true, updateProgress = 0, updateError = null) }
-        viewModelScope.launch(block = ub(context, update, this, null, 5))
-    }
+    fun downloadAndInstallUpdate() = runInlined("downloadAndInstallUpdate", 24)
 
-    fun dismissUpdate() {
-        stateFlow.update { it.copy(updateAvailable = null, updateProgress = 0, updateError = null) }
-    }
+    fun dismissUpdate() = runInlined("dismissUpdate", 25)
 
-    fun clearUpdateMessage() {
-        stateFlow.update { it.copy(updateMessage = null) }
-    }
+    fun clearUpdateMessage() = runInlined("clearUpdateMessage", 26)
 }
