@@ -3,17 +3,17 @@ package unnamed;
 /**
  * A click that opens a dialog: sets the dialog's open flag it holds.
  */
-public final class ClickHandler implements Callback0 {
+public class ClickHandler implements Callback0 {
     public final int kind;
-    public final MutableValue open;
+    public final MutableState open;
 
-    public ClickHandler(MutableValue open, int kind) {
+    public ClickHandler(MutableState open, int kind) {
         this.kind = kind;
         this.open = open;
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         this.open.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * field's text or a switch's checked flag. Every kind does the same write; kind only tells the
  * call sites apart.
  */
-public final class StateSetter implements Callback1 {
+public class StateSetter implements Callback1 {
     public final int kind;
     public final ReadableState state;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
         ((MutableValue) this.state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
