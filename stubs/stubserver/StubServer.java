@@ -841,7 +841,7 @@ public final class StubServer {
                 results.put(o("email", email, "status", exists ? "updated" : "created", "detail", "", "generated_password", generated));
             } catch (ApiError error) {
                 failed++;
-                results.put(o("email", email, "status", "failed", "detail", error.getMessage(), "generated_password", ""));
+                results.put(o("email", email, "status", "error", "detail", error.getMessage(), "generated_password", ""));
             }
         }
         record(org, me, "user.bulk", org.domain, created + " created, " + updated + " updated, " + failed + " failed");

@@ -63,7 +63,7 @@ internal suspend fun LoginViewModel.updateStatus(organizationId: Long, userInfo:
             if (stateFlow.compareAndSet(
                     oldValue,
                     oldValue.copy(
-                        saving = false,
+                        editingUser = null,
                         statusMessage = if (status == "active") "Activated" else "Suspended",
                         errorMessage = null
                     )

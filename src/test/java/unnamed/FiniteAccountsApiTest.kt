@@ -94,7 +94,7 @@ class FiniteAccountsApiTest {
             TeamMemberInput("bad-row", "", "", "", "", false, emptyMap(), emptyMap(), false, ""))
         val summary = api.createUsersBulk(1, rows, true)
         assertEquals(listOf(1, 1, 1), listOf(summary.created, summary.updated, summary.failed))
-        assertEquals(listOf("created", "updated", "failed"), summary.results.map { it.status })
+        assertEquals(listOf("created", "updated", "error"), summary.results.map { it.status })
         assertTrue(summary.results[0].generatedPassword.isNotBlank() && summary.results[1].generatedPassword.isEmpty())
         assertEquals("viewer", api.listUsers().first { it.email == "member@acme.test" }.role)
         assertEquals(listOf("Engineer", "QA Engineer", "Support Lead", "Designer"), api.addDesignation(" Designer "))
