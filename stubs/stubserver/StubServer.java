@@ -941,7 +941,7 @@ public final class StubServer {
                 "user_counts", o("active_users", members.stream().filter(a -> a.status.equals("active")).count(),
                         "restricted_users", members.stream().filter(a -> a.status.equals("suspended") || a.status.equals("locked")).count(),
                         "hidden_users", members.stream().filter(a -> a.hidden).count()),
-                "security_level", risks.isEmpty() ? "strong" : risks.size() >= 3 ? "high" : "review",
+                "security_level", risks.isEmpty() ? "high" : "review",
                 "recent_failed_logins", failures.stream().filter(e -> e.createdAt() > now() - 3600).count(), "failed_logins_24h", failed24h,
                 "enabled_apps", org.apps.values().stream().filter(on -> on).count(),
                 "gates", new JSONArray(List.of(

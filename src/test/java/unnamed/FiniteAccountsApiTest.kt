@@ -124,7 +124,7 @@ class FiniteAccountsApiTest {
         signIn()
         signIn()
         val before = api.getSecurityOverview(1)
-        assertEquals(listOf("high", "false", "1"), listOf(before.securityLevel, before.enforceMfa.toString(), before.failedLogins24h.toString()))
+        assertEquals(listOf("review", "false", "1"), listOf(before.securityLevel, before.enforceMfa.toString(), before.failedLogins24h.toString()))
         api.createOrganization(before.organizationName, before.domain, true, before.allowUserDiscovery, true, "")
         val after = api.getSecurityOverview(1)
         assertTrue(after.enforceMfa && after.lockdownEnabled && after.passwordPolicy == "enterprise")
