@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * A lazy-list item of the security and ticket screens, picked by kind: 0 a card around the
  * content block in payload, 1 a recent sign-in (SecurityLogin), 2 a ticket message
  * (SupportMessage), 3 the "Close this ticket" button (payload the action, extra the state), 4 a
- * loading spinner.
+ * loading spinner, 5 the IP allowlist editor (payload the state, extra the view model).
  */
 public final class ListRowContent implements ComposableFunction3 {
     public final int kind;
@@ -71,6 +71,25 @@ public final class ListRowContent implements ComposableFunction3 {
                 MaterialWidgets.button((Callback0) this.payload, fillWidth, !state.saving, null, null, null, null, null,
                         ComposableLambdas.remember(-1411024718, new ActionLabelContent(12), composer), composer,
                         805306416, 504);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                // The field starts from the allowlist the security load read, and starts again when
+                // a save changes it; "Save allowlist" (ComposeContentLambda case 9) saves its text.
+                MainUiState state = (MainUiState) this.payload;
+                LoginViewModel viewModel = (LoginViewModel) this.extra;
+                MutableValue text = (MutableValue) composer.remember(state.ipAllowlist,
+                        () -> ComposeKit.stateOf(state.ipAllowlist == null ? "" : state.ipAllowlist,
+                                UiConstants.structuralPolicy));
+                InputFields.outlinedTextField(text.getValue(), new StateSetter(text, 30), fillWidth, false, false, null,
+                        ComposableLambdas.remember(-1411024719, new SettingsLabelContent(23), composer),
+                        ComposableLambdas.remember(-1411024720, new SettingsLabelContent(25), composer), null, false,
+                        null, null, null, false, 3, 0, null, null, composer, 0, 0, 0x20018);
+                Callback0 save = () -> {
+                    viewModel.saveIpAllowlist((String) text.getValue());
+                    return UnitValue.INSTANCE;
+                };
+                new ComposeContentLambda(state, 9, save).invoke(scope, composer, 0);
                 return UnitValue.INSTANCE;
             }
             default: {

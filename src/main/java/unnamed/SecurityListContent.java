@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The security screen's list: the security-level card, the organization-policy card, the
  * "Controls" section (security gates, then the admin buttons: allotments, audit log, SSO,
- * sessions, CSV export), recent sign-ins and suspicious IPs. highRisk is true when the level is
+ * sessions, CSV export, then the IP allowlist editor), recent sign-ins and suspicious IPs. highRisk is true when the level is
  * "high", the good state: the card then reads "Security level: High" and the policy card hides
  * its "Harden now" button.
  */
@@ -39,6 +39,7 @@ public final class SecurityListContent implements Callback1 {
         for (int branch = 0; branch <= 4; branch++) {
             list.item(null, new AdminNavLambda(this.viewModel, branch));
         }
+        list.item(null, new ListRowContent(5, this.uiState, this.viewModel));
         if (!snapshot.recentLogins.isEmpty()) {
             list.item(null, new SettingsItemContent(28));
             for (Object login : snapshot.recentLogins) {

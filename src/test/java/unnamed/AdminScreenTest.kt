@@ -107,9 +107,10 @@ class AdminScreenTest {
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/csv", shared.type)
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("created_at,email,ip,success,detail"))
-        // The screen offers no allowlist field; an allowlist set elsewhere shows among the gates.
-        runBlocking { api.updateIpAllowlist("127.0.0.1") }
-        screen.tapIcon("Refresh").waitFor("text=\"127.0.0.1\"")
+        // The allowlist editor saves to the server, and the gate shows the new allowlist.
+        screen.type("Allowed IPs / CIDRs", " 127.0.0.1 ").tap("Save allowlist")
+            .until { runBlocking { api.getIpAllowlist() } == "127.0.0.1" }
+        screen.tapIcon("Refresh").waitFor("value=\"127.0.0.1\"", "text=\"127.0.0.1\"")
     }
 
     @Test
