@@ -146,7 +146,7 @@ class LoginViewModelTest {
         assertEquals(listOf(false, "Ticket FS-1002 created"), listOf(state.creatingTicket, state.statusMessage))
         vm.openTicket(state.tickets.first() as SupportTicket)
         vm.replyTicket("Any news?")
-        vm.awaitState { it.selectedTicket?.messages?.size == 2 }
+        vm.awaitState { it.selectedTicket?.messages?.size == 2 && !it.saving }
         vm.closeTicketRequest()
         state = vm.awaitState { it.selectedTicket?.status == "closed" }
         assertEquals(listOf(false, "Ticket closed"), listOf(state.saving, state.statusMessage))

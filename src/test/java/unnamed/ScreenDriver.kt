@@ -1,7 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.finiteskills.accounts.MainActivity
+import kotlinx.coroutines.Job
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import kotlin.jvm.functions.Function0
@@ -29,6 +31,17 @@ class ScreenDriver {
         }
     }
 
+    /** Runs the main looper until every job the view model launched has finished, as a user's next tap would find it. */
+    fun idle(): ScreenDriver {
+        val jobs = activity.viewModel.viewModelScope.coroutineContext[Job]!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (settle().let { jobs.children.any() }) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("Still busy\n$text")
+            Thread.sleep(5)
+        }
+        return this
+    }
+
     /** Every node, depth first, that matches. */
     fun all(match: (UiNode) -> Boolean): List<UiNode> {
         val found = mutableListOf<UiNode>()
@@ -48,6 +61,22 @@ class ScreenDriver {
         @Suppress("UNCHECKED_CAST")
         (clickable(label).get("onClick") as Function0<Any?>).invoke()
         return settle()
+    }
+
+    /** Taps the innermost node holding an onClick with an icon described by the description. */
+    fun tapIcon(description: String): ScreenDriver {
+        fun described(node: UiNode): Boolean = node.get("description") == description || node.children.any(::described)
+        @Suppress("UNCHECKED_CAST")
+        (all { it.get("onClick") != null && described(it) }.lastOrNull()?.get("onClick") as Function0<Any?>?
+            ?: throw AssertionError("No icon '$description'\n$text")).invoke()
+        return settle()
+    }
+
+    /** Opens the dropdown field with the label and taps the option. */
+    fun pick(label: String, option: String): ScreenDriver {
+        @Suppress("UNCHECKED_CAST")
+        (field(label).get("onClick") as Function0<Any?>).invoke()
+        return settle().tap(option)
     }
 
     fun field(label: String): UiNode =
