@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.finiteskills.accounts.MainActivity
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -145,6 +146,8 @@ class LoginViewModelTest {
         state = vm.awaitState { it.tickets.size == 2 && !it.supportLoading }
         assertEquals(listOf(false, "Ticket FS-1002 created"), listOf(state.creatingTicket, state.statusMessage))
         vm.openTicket(state.tickets.first() as SupportTicket)
+        // The ticket's own load ends before the reply, as it does for a person.
+        vm.awaitState { vm.viewModelScope.coroutineContext[Job]!!.children.none() }
         vm.replyTicket("Any news?")
         vm.awaitState { it.selectedTicket?.messages?.size == 2 && !it.saving }
         vm.closeTicketRequest()
