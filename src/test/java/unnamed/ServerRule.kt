@@ -9,6 +9,12 @@ class ServerRule : ExternalResource() {
     lateinit var server: StubServer
 
     override fun before() {
+        // Both outlive a test under Robolectric: the install permission, and the FileProvider roots
+        // found under an earlier test's data directory.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
         server = StubServer(0).start()
         System.setProperty("finiteaccounts.baseUrl", server.baseUrl())
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import androidx.core.content.FileProvider
 import com.finiteskills.accounts.AccountsApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -158,10 +157,6 @@ class SignInScreenTest {
 
     @Test
     fun anUpdateIsOfferedAtStartDownloadedAndHandedToTheInstaller() {
-        // Both outlive a test under Robolectric: the install permission, and the FileProvider roots
-        // found under an earlier test's data directory.
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val screen = start(offerUpdate = true).waitFor("Update available", "1.1.0", "Faster sign-in and bug fixes.", "Work email")
         screen.tap("Update").waitFor("Allow Tallybook to install apps, then tap Update again.")
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
