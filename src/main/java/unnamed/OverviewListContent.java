@@ -7,9 +7,9 @@ import java.util.function.IntPredicate;
 /**
  * Items of the dashboard's profile page: the signed-in user's card (tapping it opens the
  * display-name dialog), designation, phone and two-factor, the light/dark choice (onSelect), the
- * account theme, and the account actions: sessions, check for updates (onFirst), change password
- * (onSecond), help and support (onFifth) and sign out (onSixth); for a workspace the user may manage
- * also plan and billing (onThird), security (onFourth), allotments, the audit log and SSO.
+ * account theme, and the account actions: check for updates (onFirst), change password (onSecond),
+ * help and support (onFifth) and sign out (onSixth); for a workspace the user may manage also plan
+ * and billing (onThird) and security (onFourth), whose screen holds the admin buttons.
  */
 public final class OverviewListContent implements Callback1 {
     public final MainUiState state;
@@ -104,15 +104,11 @@ public final class OverviewListContent implements Callback1 {
                     });
             return kotlin.Unit.INSTANCE;
         });
-        scope.item("sessions", new AdminNavLambda(viewModel, 3));
         action(scope, "updates", this.onFirst, 15);
         action(scope, "password", this.onSecond, 16);
         if (this.canManage) {
             action(scope, "billing", this.onThird, 17);
             action(scope, "security", this.onFourth, 19);
-            scope.item("allotments", new AdminNavLambda(viewModel, 0));
-            scope.item("audit", new AdminNavLambda(viewModel, 1));
-            scope.item("identity", new AdminNavLambda(viewModel, 2));
         }
         action(scope, "support", this.onFifth, 24);
         action(scope, "signOut", this.onSixth, 25);

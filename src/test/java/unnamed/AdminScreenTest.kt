@@ -34,6 +34,9 @@ class AdminScreenTest {
         return screen.tap("Profile").tap(button)
     }
 
+    /** The admin panels open from the security screen's admin buttons. */
+    private fun openFromSecurity(button: String): ScreenDriver = openFromProfile("Security & policies").waitFor(button).tap(button)
+
     /** A sign-in to the server from another device; returns the HTTP status. */
     private fun otherDevice(password: String = "admin-pass-1"): Int =
         (URL(rule.server.baseUrl() + "/api/login").openConnection() as HttpURLConnection).run {
@@ -117,7 +120,7 @@ class AdminScreenTest {
     fun sessionsMarkThisDeviceAndRevokeOneThenAllOthers() {
         otherDevice()
         otherDevice()
-        val screen = openFromProfile("Sessions & sign-in activity")
+        val screen = openFromSecurity("Sessions & sign-in activity")
         screen.waitFor("Active sessions", "This device · 127.0.0.1", "okhttp", "Java/", "Sign-in history")
             .until { count("Revoke") == 2 && count("signed in") == 3 }
         assertFalse(screen.all { it.kind == "Card" && it.text().startsWith("This device") }.single().text().contains("Revoke"))
@@ -128,7 +131,7 @@ class AdminScreenTest {
 
     @Test
     fun auditLogListsTheEventsNewestFirst() {
-        val screen = openFromProfile("Audit log")
+        val screen = openFromSecurity("Audit log")
         runBlocking {
             api.updateSamlConfig(false, "", "", "", "email", true)
             api.generateScimToken()
@@ -139,14 +142,14 @@ class AdminScreenTest {
 
     @Test
     fun allotmentsShowEachAppsPlanStatusLimitAndStorage() {
-        openFromProfile("App allotments").waitFor("managed from the platform console",
+        openFromSecurity("App allotments").waitFor("managed from the platform console",
             "FiniteMail", "plan business · 25 seats · 10240 MB", "FiniteDrive", "plan business · 25 seats · 102400 MB",
             "FiniteCRM", "plan business · unlimited · 0 MB", "Disabled")
     }
 
     @Test
     fun identitySavesSamlCopiesSpDetailsAndGeneratesAndRevokesTheScimToken() {
-        val screen = openFromProfile("Enterprise SSO").waitFor("SAML single sign-on", "SP entity ID", "No active token")
+        val screen = openFromSecurity("Enterprise SSO").waitFor("SAML single sign-on", "SP entity ID", "No active token")
         screen.flip("Enable SAML sign-in").type("IdP entity ID", "https://idp.acme.test").type("IdP SSO URL", "http://idp.acme.test/sso")
             .type("IdP certificate", "MIIC-cert").type("Email attribute", "mail").flip("Allow IdP-initiated").tap("Save")
         screen.waitFor("The SSO URL must be an https:// address.")
