@@ -154,7 +154,7 @@ class AdminScreenTest {
             .type("IdP certificate", "MIIC-cert").type("Email attribute", "mail").flip("Allow IdP-initiated").tap("Save")
         screen.waitFor("The SSO URL must be an https:// address.")
         screen.type("IdP SSO URL", "https://idp.acme.test/sso").tap("Save").waitFor("IdP certificate (saved)")
-        screen.tapIcon("Back").tap("Profile").tap("Enterprise SSO").waitFor("IdP certificate (saved)")
+        screen.tapIcon("Back").waitFor("Security & policies").tap("Enterprise SSO").waitFor("IdP certificate (saved)")
         assertEquals(listOf("https://idp.acme.test", "https://idp.acme.test/sso", "", "mail"),
             listOf("IdP entity ID", "IdP SSO URL", "IdP certificate", "Email attribute").map { screen.field(it).get("value") })
         assertEquals(listOf(true, false), listOf("Enable SAML", "Allow IdP-initiated").map { screen.switch(it).get("checked") })
