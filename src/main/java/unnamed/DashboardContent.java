@@ -103,20 +103,6 @@ public final class DashboardContent implements ComposableFunction3 {
      * children and closes the node with end(true).
      */
     static void startNode(UiComposer composer, Object measurePolicy, UiModifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentCompositionLocalMap();
-        UiModifier materialized = PanelScreens.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeOps.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(measurePolicy, UiNodeOps.setMeasurePolicy);
-        composer.apply(localMap, UiNodeOps.setLocalMap);
-        if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
-        }
-        composer.apply(materialized, UiNodeOps.setModifier);
+        PanelScreens.openNode(composer, measurePolicy, modifier);
     }
 }

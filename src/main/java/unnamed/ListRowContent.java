@@ -101,22 +101,7 @@ public final class ListRowContent implements ComposableFunction3 {
 
     /** Opens a column node as the compiled layouts do; the caller closes it with end(true). */
     private static void startColumn(UiComposer composer, UiModifier modifier, float spacing) {
-        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START,
-                composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        LocalValueMap locals = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-        }
-        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+        PanelScreens.openNode(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START,
+                composer, 6), modifier);
     }
 }

@@ -223,7 +223,9 @@ public abstract class PanelScreens {
         }
         composer.apply(measurePolicy, UiNodeOps.setMeasurePolicy);
         composer.apply(localMap, UiNodeOps.setLocalMap);
-        composer.apply(keyHash, UiNodeOps.setKeyHash);
+        if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
+        }
         composer.apply(materialized, UiNodeOps.setModifier);
     }
 }
