@@ -557,6 +557,11 @@ public final class StubServer {
                 org.scimLastUsedAt = 0;
                 record(org, me, "scim.token_rotate", org.domain, "");
                 return json(o("token", org.scimToken));
+            case "POST /api/admin/scim/token/revoke":
+                requireAdmin(me);
+                org.scimToken = null;
+                record(org, me, "scim.token_revoke", org.domain, "");
+                return json(o("configured", false));
             case "GET /api/sessions": {
                 JSONArray list = new JSONArray();
                 for (Session s : sessions) {

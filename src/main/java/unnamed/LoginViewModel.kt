@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(MainUiState())
@@ -499,9 +500,10 @@ class LoginViewModel(@JvmField val appContainer: RepositoryHolder) : ViewModel()
         }
     }
 
-    /** No call serves a revoke: the token shown once is dropped from the screen. */
+    /** Ends the SCIM token on the server; the token shown once is dropped from the screen. */
     fun revokeScimToken() {
-        stateFlow.update { it.copy(scimToken = null) }
+        save({ appContainer.api.request("/api/admin/scim/token/revoke", "POST", body = JSONObject()) },
+            { it.copy(scimToken = null, statusMessage = "SCIM token revoked") }) { viewModelScope.launch(block = CacheRefreshLambda(this, null, 4)) }
     }
 
     fun downloadAndInstallUpdate() = runInlined("downloadAndInstallUpdate", 24)

@@ -162,7 +162,9 @@ class AdminScreenTest {
         screen.tap("Rotate token").waitFor("New SCIM token — shown only once", "Token active")
         val token = screen.copyAfter("New SCIM token — shown only once")
         assertTrue(token.startsWith("scim_") && screen.text.contains(token))
-        screen.press(screen.clickable("Revoke")).waitFor("Token active")
+        screen.press(screen.clickable("Revoke")).waitFor("No active token")
         assertFalse(screen.text.contains(token))
+        assertEquals(false, screen.clickable("Revoke").get("enabled"))
+        assertFalse(runBlocking { api.getScimTokenInfo() }.configured)
     }
 }

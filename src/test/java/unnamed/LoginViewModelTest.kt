@@ -201,10 +201,10 @@ class LoginViewModelTest {
         state = vm.awaitState { it.scimToken != null && it.scim.configured }
         assertTrue(state.scimToken.startsWith("scim_"))
         vm.revokeScimToken()
-        assertNull(vm.stateFlow.value.scimToken)
+        vm.awaitState { it.scimToken == null && !it.scim.configured && it.statusMessage == "SCIM token revoked" }
         vm.openAudit()
         state = vm.awaitState { it.auditEvents.isNotEmpty() && !it.auditLoading }
-        assertEquals("scim.token_rotate", (state.auditEvents.first() as AuditEventItem).title)
+        assertEquals("scim.token_revoke", (state.auditEvents.first() as AuditEventItem).title)
         vm.openAllotments()
         state = vm.awaitState { it.allotments.isNotEmpty() && !it.allotmentsLoading }
         assertEquals(6, state.allotments.size)
