@@ -406,7 +406,7 @@ public abstract class AccountScreens {
 
     public static final void SectionLabel(String text, int size, wq composer, int changed) {
         composer.U(-88964357);
-        if (((changed | (composer.f(text) ? 4 : 2)) & 0x13) == 18 && composer.z()) {
+        if (((changed | (composer.f(text) ? 4 : 2) | (composer.d(size) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             bt0 clipped = ff0.z(SizeKt.h(ys0.d, size), rb1.a);
@@ -702,9 +702,10 @@ public abstract class AccountScreens {
 
     public static final void AppCard(String subtitle, String title, bt0 modifier, wq composer, int changed) {
         composer.U(-319800444);
-        // Only title and modifier are compared here; subtitle's slot is taken from changed as
-        // given. The 0x93 mask with 146 works as in ChangePasswordForm.
-        int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        // subtitle, title and modifier are each compared. The 0x93 mask with 146 works as in
+        // ChangePasswordForm.
+        int dirty = changed | (composer.f(subtitle) ? 4 : 2) | (composer.f(title) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {

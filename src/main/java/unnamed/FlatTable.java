@@ -18,11 +18,11 @@ public abstract class FlatTable {
 
     // Reads the vtable entry at the given index; entries past the vtable's end read as 0.
     public final int readShort(int index) {
-        // index is a byte offset added to bufferOffset. With vtableLength 8, index 8 or more
+        // index is a byte offset added to vtableOffset. With vtableLength 8, index 8 or more
         // returns 0 without touching the buffer.
         if (index >= this.vtableLength) {
             return 0;
         }
-        return this.buffer.getShort(this.bufferOffset + index);
+        return this.buffer.getShort(this.vtableOffset + index);
     }
 }
