@@ -32,6 +32,7 @@ import java.util.RandomAccess;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Unit;
 
 /**
  * Composable screens and widgets for the accounts app. Every function takes a composer plus int
@@ -1002,7 +1003,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(remembered1);
             }
             // The effect is keyed on a constant, so a new key never restarts it.
-            CoreUtil.launchedEffect(composer, (Callback2) remembered1, UnitValue.INSTANCE);
+            CoreUtil.launchedEffect(composer, (Callback2) remembered1, Unit.INSTANCE);
             PortalSnapshot overview = state.workspace;
             // Without an overview, nothing past the effect is composed. The restart group is still
             // closed and the restart block registered before returning, so the group stays

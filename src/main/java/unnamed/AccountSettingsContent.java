@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the account settings form as a three-argument composable body. It serves both creating
@@ -65,7 +66,7 @@ public final class AccountSettingsContent implements Function3 {
 
     /**
      * Arguments arrive as scope, composer and an int of flags, in that order. The method always
-     * returns UnitValue.a, whichever path it takes.
+     * returns Unit.INSTANCE, whichever path it takes.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -695,6 +696,6 @@ public final class AccountSettingsContent implements Function3 {
             }
             composer.s();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

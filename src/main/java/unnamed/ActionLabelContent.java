@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 public final class ActionLabelContent implements ComposableBlock {
     /**
@@ -17,7 +18,7 @@ public final class ActionLabelContent implements ComposableBlock {
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         final ComposerImpl composer = (ComposerImpl) composerObject;
         int intValue = (Integer) changed;
-        final UnitValue unitValue = UnitValue.a;
+        final Unit unitValue = Unit.INSTANCE;
         FillModifier fillModifier = FillModifier.a;
         switch (this.kind) {
             case 0:

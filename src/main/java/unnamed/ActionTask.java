@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument callback whose behaviour is picked by kind; target and argument are cast to
  * whatever that kind expects, so a mismatched pair fails with ClassCastException.
@@ -19,7 +21,7 @@ public final class ActionTask implements Callback0 {
     @Override
     public Object invoke() {
         int k = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.argument;
         Object tgt = this.target;
         // Any kind other than 0 to 3 takes the default branch and treats argument as a

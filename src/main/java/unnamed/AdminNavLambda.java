@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Admin navigation buttons; the branch picks which view-model action the button triggers.
 public final class AdminNavLambda implements ComposableFunction3 {
     public final int branch;
@@ -14,7 +16,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int intValue;
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SentinelType empty = ComposerEmpty.EMPTY;
         // The five branches differ only in the LoginViewModel method bound, the last pt0 argument
         // (9 to 13) and the button content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the SAML screen's buttons: a spinner while a request runs, else the label (kind 0
  * rotates the SCIM token, kind 1 saves the SAML settings).
@@ -26,6 +28,6 @@ public final class ButtonLabelLambda implements xa0 {
                     composer, 0, 0, 131070);
             composer.q(false);
         }
-        return ux1.a;
+        return Unit.INSTANCE;
     }
 }

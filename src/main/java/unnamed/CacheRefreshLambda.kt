@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The role (kind 3) and status (kind 0) dropdowns of the user form: a read-only field showing the
  * chosen value and, while expanded, a menu of the allowed values.
@@ -26,6 +28,6 @@ public final class ChipLabel implements ComposableFunction3 {
                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257448);
         MenuChoice.menu(composer, value, expanded,
                 role ? AccountComposables.roleNames : AccountComposables.userStatusNames);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

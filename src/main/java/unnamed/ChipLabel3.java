@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Label of the user form's password field: "Password" when creating, "New password" when editing.
  */
@@ -16,6 +18,6 @@ public final class ChipLabel3 implements ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         SettingsRow.b(editing ? "New password" : "Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (Composer) composer, 0, 0, 131070);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.finiteskills.accounts.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ComposableFunction2 holds up to three captured values and dispatches on kind. Each case
@@ -61,7 +62,7 @@ public final class ComposableLambda implements ComposableFunction2 {
             composer.startReplaceGroup(1657386064);
             composer.end(false);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -91,7 +92,7 @@ public final class ComposableLambda implements ComposableFunction2 {
             CommonComposables.button((Callback0) onClick, null, false, null, null, null,
                     ComposableSingletons.saveButtonContent, composer, 805306368, 510);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class ComposableLambda implements ComposableFunction2 {
         // casts.
         int kind = this.kind;
         SentinelType empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

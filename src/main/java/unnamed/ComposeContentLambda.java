@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content lambdas; caseIndex selects which body runs.
 public final class ComposeContentLambda implements ComposableFunction3 {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of several list-row layouts chosen by kind, with payload cast to a different type
@@ -27,7 +28,7 @@ public final class ContentLambda2 implements ComposableBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.kind;
         final FillModifier fillModifier = FillModifier.INSTANCE;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         final Object payload = this.payload;
         switch (variant) {
             case 0: {

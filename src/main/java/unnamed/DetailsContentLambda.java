@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws one of two content blocks chosen by kind. Kind 0 lays out a device session row from a
@@ -26,7 +27,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
     }
 
     /**
-     * Always returns ux1.a. All output goes through the composer passed in, not through the return
+     * Always returns Unit.INSTANCE. All output goes through the composer passed in, not through the return
      * value.
      */
     @Override
@@ -309,6 +310,6 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 break;
             }
         }
-        return ux1.a;
+        return Unit.INSTANCE;
     }
 }

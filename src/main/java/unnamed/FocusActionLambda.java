@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One callback class serving many actions. invoke branches on actionIndex and casts the receiver e
@@ -35,24 +36,24 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
             Object current = stateFlow.getValue();
             MainUiState state = (MainUiState) current;
             if (stateFlow.compareAndSet(current, MainUiState.copy(state, false, false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, false, null, null, null, null, null, false, false, null, null, false, false, null, false, false, null, false, null, null, false, false, null, false, null, false, 0, null, null, -1, 6291455))) {
-                return ux1.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Used by index 28; it always returns ux1.a.
+     * Used by index 28; it always returns Unit.INSTANCE.
      */
     private final Object releaseFocus() {
         ((LoginViewModel) this.e).closeAllotments();
-        return ux1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         int index = this.actionIndex;
         b90 inactive = b90.Inactive;
-        ux1 unit = ux1.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.e;
         switch (index) {
             case 0: {
@@ -469,7 +470,7 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
                 return unit;
             case 6: {
                 MutableStateFlow stateFlow = ((LoginViewModel) receiver).stateFlow;
-                // Same retry loop as in resetFocusState; this case also returns ux1.a once
+                // Same retry loop as in resetFocusState; this case also returns Unit.INSTANCE once
                 // compareAndSet succeeds.
                 while (true) {
                     Object current = stateFlow.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The designation field of the user form: typed freely or picked from the organization's
  * designations in the menu below it.
@@ -24,6 +26,6 @@ public final class GroupMenuContent implements ComposableFunction3 {
                 AppTheme.composableLambda(1286474214, new SettingsLabelContent(5), composer), null, false, null, null,
                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257336);
         MenuChoice.menu(composer, value, expanded, state.designations);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Slot content picked by branch: the send button's icon (a spinner while sending) or the support screen title.
 public final class HelpSupportLambda implements ComposableFunction2 {
     public final int branch;
@@ -14,7 +16,7 @@ public final class HelpSupportLambda implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changed) {
         int branch = this.branch;
         FillModifier modifier = FillModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainUiState state = this.state;
         // Branches 0 and 1 draw the same content and differ only in the integers passed to W. Each
         // call site keeps its own numbers, so don't merge them.

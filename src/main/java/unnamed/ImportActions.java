@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A zero-argument click action whose behaviour is picked by kind: 0 runs the CSV import with the
@@ -25,13 +26,13 @@ public final class ImportActions implements Callback0 {
             case 0: {
                 // onImport(rows, generatePasswords): the view model's runBulkImport.
                 ((Callback2) this.target).invoke((List) this.argument, (Boolean) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // onSelect(option), then the menu closes.
                 ((Callback1) this.target).invoke(this.argument);
                 this.state.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable content blocks that capture values from their enclosing screens.
@@ -93,7 +94,7 @@ public final class ImportScreenContent implements ComposableBlock {
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The composer returns this sentinel for a slot never written. Each remember below
         // compares against it so its callback is built on first composition.
         SharedInstances empty = ComposerDefaults.EMPTY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * A lazy-list item of the security and ticket screens, picked by kind: 0 a card around the
@@ -27,7 +28,7 @@ public final class ListRowContent implements ComposableFunction3 {
             case 0: {
                 MaterialWidgets.card(fillWidth, CornerShapes.rounded(14.0F), null, null,
                         ComposableLambdas.remember(-1411024717, this.payload, composer), composer, 196614, 28);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SecurityLogin login = (SecurityLogin) this.payload;
@@ -49,7 +50,7 @@ public final class ListRowContent implements ComposableFunction3 {
                 TextLabel.render(line.toString(), null, login.success ? palette.mutedColor : palette.errorColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle, composer, 0, 0, 65530);
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SupportMessage message = (SupportMessage) this.payload;
@@ -63,7 +64,7 @@ public final class ListRowContent implements ComposableFunction3 {
                         ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, typography.labelStyle, composer, 0, 0, 65530);
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Disabled while a request runs, as closeTicketRequest ignores it then.
@@ -71,7 +72,7 @@ public final class ListRowContent implements ComposableFunction3 {
                 MaterialWidgets.button((Callback0) this.payload, fillWidth, !state.saving, null, null, null, null, null,
                         ComposableLambdas.remember(-1411024718, new ActionLabelContent(12), composer), composer,
                         805306416, 504);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The field starts from the allowlist the security load read, and starts again when
@@ -87,14 +88,14 @@ public final class ListRowContent implements ComposableFunction3 {
                         null, null, null, false, 3, 0, null, null, composer, 0, 0, 0x20018);
                 Callback0 save = () -> {
                     viewModel.saveIpAllowlist((String) text.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 new ComposeContentLambda(state, 9, save).invoke(scope, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

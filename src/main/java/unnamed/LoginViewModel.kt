@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

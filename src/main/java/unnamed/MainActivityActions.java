@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.finiteskills.accounts.AccountsApp;
 import com.finiteskills.accounts.MainActivity;
+import kotlin.Unit;
 
 public final class MainActivityActions implements Callback0 {
     /**
@@ -23,7 +24,7 @@ public final class MainActivityActions implements Callback0 {
         // Indices 0-16 have their own case. Any other value, negative or above 16, falls to
         // default and calls loadQuotas(true).
         final int action = this.index;
-        final UnitValue unitValue = UnitValue.a;
+        final Unit unitValue = Unit.INSTANCE;
         switch (action) {
             case 0: {
                 // The static value is read and discarded in every branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A switch of the user form's app, office app (same map) or mail feature lists: stores the new
  * value under its key.
@@ -18,6 +20,6 @@ public final class MapEntrySetter implements Function1 {
     @Override
     public Object invoke(Object checked) {
         map.put(key, checked);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

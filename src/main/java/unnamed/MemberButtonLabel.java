@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Labels of the user form's member buttons: kind 0 reset 2FA, kind 1 the status toggle, which
  * suspends an active member and activates any other.
@@ -18,6 +20,6 @@ public final class MemberButtonLabel implements ComposableFunction3 {
         String label = kind == 0 ? "Reset 2FA" : "active".equals(member.status) ? "Suspend" : "Activate";
         SettingsRow.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                 131070);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The parts of a dropdown field in the user form, by kind: 0 the menu's items (option holds the
@@ -32,13 +33,13 @@ public final class MenuChoice implements ComposableFunction2, Callback0, Functio
             value.setValue(option);
         }
         expanded.setValue(Boolean.FALSE);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object text) {
         value.setValue(text);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class MenuChoice implements ComposableFunction2, Callback0, Functio
             SettingsRow.b((String) option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

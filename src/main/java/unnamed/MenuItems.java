@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A dropdown menu's items (kind 2): one item per option, whose click hands the option to onSelect
@@ -32,6 +33,6 @@ public final class MenuItems implements ComposableFunction3 {
             }
             Widgets.menuItem(composer, new TextLabels(7, String.valueOf(option)), onClick);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the two-factor step: when the challenge asks for enrolment, the setup key and the
@@ -85,7 +86,7 @@ public final class MfaFormContent implements ComposableFunction3 {
                 ComposeBits.composableLambda(838787215, new SettingsItemContent(3), composer), composer,
                 805306368, 510);
         composer.end(true);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     /** A row of the text, taking the width left, and a button copying it (a SettingsLabelsLambda icon). */

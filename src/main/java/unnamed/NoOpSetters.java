@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A value-change callback that ignores the value (kind 3: the read-only dropdown field, whose
  * value changes only through its menu).
@@ -13,6 +15,6 @@ public final class NoOpSetters implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks the panel screens build; kind picks the job:
  * 0 (no argument) a new state holding target, the initial value of a remembered field;
@@ -32,12 +34,12 @@ public final class PanelCallbacks implements Callback0, Callback1, Function1 {
                         fields[3].getValue(), fields[4].getValue());
             }
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
         ((MutableValue) target).setValue(value);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

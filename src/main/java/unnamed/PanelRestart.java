@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the panel screens and the update dialog: reruns the function kind names (0 to
  * 5 the PanelScreens panels in their declaration order, 6 to 8 the ExtraScreens panels, 9 the
@@ -59,6 +61,6 @@ public final class PanelRestart implements ComposableFunction2 {
                         flags);
                 break;
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The lists of the sessions, audit and allotments panels. kind picks the part:
@@ -63,7 +64,7 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
                 break;
             }
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     /** One entry of the list, in a card. */
@@ -88,7 +89,7 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
         }
         SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
                 ComposeBits.composableLambda(1460150526, content, composer), composer, 196614, 28);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -139,6 +140,6 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
                 break;
             }
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small slot contents of the panel screens and the update dialog; kind picks the body and the
  * meaning of first, second and third:
@@ -102,6 +104,6 @@ public final class PanelSlots implements ComposableFunction2 {
                 break;
             }
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A toggle of the organization policy card (0 enforce MFA, 1 lockdown, 2 user discovery): calls
  * setOrgPolicy(lockdown, discovery, enforceMfa) with the toggled value and the other two as the
@@ -30,6 +32,6 @@ public final class PolicyCallback implements SessionRemover {
                 onChange.invoke(policy.lockdownEnabled, on, policy.enforceMfa);
                 break;
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

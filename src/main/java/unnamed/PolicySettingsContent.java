@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 public final class PolicySettingsContent implements ComposableBlock {
     /**
@@ -27,7 +28,7 @@ public final class PolicySettingsContent implements ComposableBlock {
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         final ComposerImpl composer = (ComposerImpl) composerObject;
         int intValue = (Integer) changed;
-        final UnitValue unitValue = UnitValue.a;
+        final Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 if ((intValue & 17) == 16 && composer.D()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The ticket reply bar's send action. Kinds 0 (open ticket) and 1 (reply that reopens it) do the
  * same: a non-blank reply goes to onSend, the view model's replyTicket, and the field is emptied.
@@ -22,6 +24,6 @@ public final class ReplyActions implements Callback0 {
             this.onSend.invoke(reply);
             this.replyText.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

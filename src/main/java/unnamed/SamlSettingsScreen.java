@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Content of the SAML single sign-on and SCIM provisioning settings section.
@@ -45,7 +46,7 @@ public final class SamlSettingsScreen implements xa0 {
     if ((dirty & 6) == 0) {
       dirty |= composer.f(padding) ? 4 : 2;
     }
-    ux1 unit = ux1.a;
+    Unit unit = Unit.INSTANCE;
     if ((dirty & 0x13) == 18 && composer.D()) {
       composer.R();
       return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The SAML form's save button: hands the six field values, as they are when it is pressed, to the
  * save callback in the order it captured them (enabled, the four text fields top to bottom, then
@@ -29,6 +31,6 @@ public final class SaveSamlSettingsLambda implements sa0, Callback0 {
     public Object invoke() {
         onSave.invoke(samlEnabled.getValue(), ssoUrl.getValue(), entityId.getValue(), acsUrl.getValue(),
                 certificate.getValue(), idpInitiatedEnabled.getValue());
-        return ux1.a;
+        return Unit.INSTANCE;
     }
 }

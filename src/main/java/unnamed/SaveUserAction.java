@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The user form's submit button: builds the user draft from the form's state holders as they are
@@ -54,6 +55,6 @@ public final class SaveUserAction implements Callback0, Callback {
         onSave.invoke(new TeamMemberInput((String) email.getValue(), (String) name.getValue(), (String) role.getValue(),
                 (String) title.getValue(), (String) status.getValue(), (Boolean) hidden.getValue(), apps, mail,
                 (Boolean) enforceMfa.getValue(), (String) password.getValue()));
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

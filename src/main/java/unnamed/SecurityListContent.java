@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The security screen's list: the security-level card, the organization-policy card, the
  * "Controls" section (security gates, then the admin buttons: allotments, audit log, SSO,
@@ -52,6 +54,6 @@ public final class SecurityListContent implements Callback1 {
                 list.item(null, new ListRowContent(0, new ContentLambda2(4, ip), null));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a security summary. Variant 0 draws the rounded container, and any other variant draws
  * its contents. The same secure flag and state are passed from the container to the contents.
@@ -18,7 +20,7 @@ public final class SecurityStatusLambda implements xa0 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ux1 unit = ux1.a;
+        Unit unit = Unit.INSTANCE;
         SecurityOverview securityState = this.state;
         boolean secure = this.secure;
         switch (variant) {

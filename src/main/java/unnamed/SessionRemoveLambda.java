@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * A click action picked by kind: 0 hands the session row to onRemove (the view model's
@@ -24,12 +25,12 @@ public final class SessionRemoveLambda implements Callback0 {
         switch (this.kind) {
             case 0: {
                 ((Callback1) this.target).invoke(this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String url = ((SubscriptionPlan) this.argument).invoiceUrl;
                 ((Context) this.target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

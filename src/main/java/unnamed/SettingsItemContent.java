@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies one fixed block of settings-screen content, chosen by index when constructed. Indices 0
  * to 28 each have their own branch, and every other value gets the default branch.
@@ -20,7 +22,7 @@ public final class SettingsItemContent implements ComposableBlock {
         // branch returns unit, whether it drew or skipped.
         int index = this.index;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each branch skips its content when nothing changed and the composer allows skipping.
         switch (index) {
         case 0: {

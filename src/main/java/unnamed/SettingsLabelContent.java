@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content lambda per fixed label or icon, chosen by index. Each index always draws the same
  * text or icon, and nothing is passed in apart from the composer and flags.
@@ -346,7 +348,7 @@ public final class SettingsLabelContent implements wa0 {
                     break;
                 }
         }
-        // Every path returns the same ux1.a value, whether the content was drawn or skipped.
-        return ux1.a;
+        // Every path returns the same Unit.INSTANCE value, whether the content was drawn or skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Shared lambda for small labels and icons; the branch picks the content. Branch 0 joins items into a comma list.
 public final class SettingsLabelsLambda implements ComposableFunction2 {
     public final int branch;
@@ -11,7 +13,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Branch 0 is a fold step taking (String, Message) and returning a String. Every other
         // branch takes (composer, changed) and returns unit. Arguments that don't match the branch
         // throw ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in form's submit action (kind 2, the only one built): hands the typed email and
  * password to onSignIn, the view model's signIn.
@@ -20,6 +22,6 @@ public final class SignInActions implements Callback0 {
     @Override
     public Object invoke() {
         this.onSignIn.invoke(this.email.getValue(), this.password.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button's content chosen from the state (kind 7, the sign-in button): a spinner while signing
  * in, otherwise "Sign in".
@@ -26,6 +28,6 @@ public final class StateLabels implements ComposableFunction3 {
                     131070);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click action on a boolean state: kind 19 sets it false (a dropdown menu's dismiss), any other
  * kind flips it (the password field's show/hide button).
@@ -16,6 +18,6 @@ public final class StateToggles implements Callback0 {
     @Override
     public Object invoke() {
         this.state.setValue(this.kind == 19 ? false : !(Boolean) this.state.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the user form's submit button: a spinner while a request runs, else "Save" when
  * editing and "Add user" when creating.
@@ -28,6 +30,6 @@ public final class SubmitLabel implements ComposableFunction3 {
                     composer, 0, 0, 131070);
             composer.t();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A plain text slot (kind 7): a field label or a menu item's text. */
 public final class TextLabels implements ComposableFunction2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class TextLabels implements ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         TextLabel.render(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0,
                 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

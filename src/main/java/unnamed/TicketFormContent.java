@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the new-ticket panel: subject, the category, app and priority pickers (choices from the
@@ -75,7 +76,7 @@ public final class TicketFormContent implements ComposableFunction3 {
         ActionButton.button(new PanelCallbacks(2, onSubmit, subject, message, category, app, priority), fillWidth,
                 enabled, null, null, null, null, label("Submit", composer), composer, 805306416, 504);
         composer.end(true);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static ComposableLambdaImpl label(String text, UiComposer composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The ticket conversation's list: a spinner while the ticket loads, one card per message, and,
  * while the ticket is open, the "Close this ticket" button (onClose, the view model's
@@ -28,6 +30,6 @@ public final class TicketMessages implements Callback1 {
         if (this.ticket.open) {
             list.item(null, new ListRowContent(3, this.onClose, this.uiState));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Label of the SAML form's IdP certificate field; it says when a certificate is already saved
  * (the server never sends the certificate back, only that one is set).
@@ -17,6 +19,6 @@ public final class TrailingIconLambda implements wa0 {
     public Object c(Object composer, Object changed) {
         String label = config != null && config.idpCertSet ? "IdP certificate (saved)" : "IdP certificate";
         au1.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ht) composer, 0, 0, 131070);
-        return ux1.a;
+        return Unit.INSTANCE;
     }
 }

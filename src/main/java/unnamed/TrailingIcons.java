@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's trailing icon, picked by kind: 11 is the password field's show/hide button,
  * 12 the dropdown field's arrow, 13 the eye icon inside the show/hide button. The toolkit has no
@@ -27,16 +29,16 @@ public final class TrailingIcons implements ComposableFunction2 {
                     composer.updateRememberedValue(onToggle);
                 }
                 Widgets.button(composer, "IconButton", onToggle, null, true, new TrailingIcons(visible, 13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Widgets.icon(composer, new LayoutValue("Filled.ArrowDropDown"), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean visible = (Boolean) this.state.getValue();
                 Widgets.icon(composer, new LayoutValue(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The user form's QA console switch (kind 2): grants or withdraws the member's manual access to the
  * QA console through the view model.
@@ -18,6 +20,6 @@ public final class ViewModelAction implements Function1 {
     @Override
     public Object invoke(Object checked) {
         viewModel.setQaAccess((TeamMember) argument, (Boolean) checked);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

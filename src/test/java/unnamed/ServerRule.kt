@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import org.junit.rules.ExternalResource
 import stubserver.StubServer
 
