@@ -8,4 +8,8 @@ public final class SecurityIcons {
     public static ImageVector securityIcon() {
         return new ImageVector("Security");
     }
+
+    public static ImageVector ssoIcon() {
+        return new ImageVector("Sso");
+    }
 }

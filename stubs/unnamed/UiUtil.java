@@ -1,12 +1,8 @@
-// Stand-in: an R8-merged holder of Kotlin's Intrinsics.areEqual and foundation's Image.
+// Stand-in: foundation's Image under a name the screens use.
 package unnamed;
 
 public final class UiUtil {
     private UiUtil() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
     }
 
     /** Image(painter, modifier, ...) with no content description. */

@@ -33,6 +33,7 @@ import java.util.RandomAccess;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and widgets for the accounts app. Every function takes a composer plus int
@@ -166,7 +167,7 @@ public abstract class AccountComposables {
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one. This avoids re-applying it on every pass.
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -255,7 +256,7 @@ public abstract class AccountComposables {
             ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, boxMeasure);
             ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -318,7 +319,7 @@ public abstract class AccountComposables {
             // Shows a mismatch only once the confirm field has text. Example: new "abc" with
             // confirm "" gives false, and with confirm "abd" gives true.
             boolean mismatch = !TextUtil.isBlank((String) confirmPassword.getValue())
-                    && !UiUtil.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())
+                    && !Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())
                     ? true : noMatch;
             ComposeKit.scaffold(null, ComposeBits.composableLambda(1252307180, new BackTopBar(onBack, 8), composer), null,
                     null, null, 0, 0L, 0L, null,
@@ -812,7 +813,7 @@ public abstract class AccountComposables {
             ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, columnMeasure);
             ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -879,7 +880,7 @@ public abstract class AccountComposables {
                 ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, rowMeasure);
                 ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, rowLocalMap);
                 NodeSetter rowKeyHashSetter = UiNodeOps.setKeyHash;
-                if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeKit.applySetter(composer, UiNodeOps.setModifier, rowMaterialized);
@@ -906,7 +907,7 @@ public abstract class AccountComposables {
                     ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, boxMeasure);
                     ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, chipLocalMap);
                     NodeSetter chipKeyHashSetter = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         NodeHelpers.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
                     }
                     ComposeKit.applySetter(composer, UiNodeOps.setModifier, chipMaterialized);
@@ -1072,7 +1073,7 @@ public abstract class AccountComposables {
             ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, boxMeasure);
             ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -1152,7 +1153,7 @@ public abstract class AccountComposables {
             ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, boxMeasure);
             ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -1237,7 +1238,7 @@ public abstract class AccountComposables {
                 NodeSetter setLocalMap = UiNodeOps.setLocalMap;
                 ComposeKit.applySetter(composer, setLocalMap, localMap);
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1259,7 +1260,7 @@ public abstract class AccountComposables {
                 }
                 ComposeKit.applySetter(composer, setMeasurePolicy, columnMeasure);
                 ComposeKit.applySetter(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeKit.applySetter(composer, setModifier, columnMaterialized);
@@ -1320,7 +1321,7 @@ public abstract class AccountComposables {
                         }
                         // The root element must be <vector>. Any other root stops here without
                         // drawing a logo.
-                        if (!UiUtil.areEqual(xml.getName(), "vector")) {
+                        if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                             Errors.illegalArgument(
                                     "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                             return;
@@ -1815,7 +1816,7 @@ public abstract class AccountComposables {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             ComposeKit.applySetter(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1835,7 +1836,7 @@ public abstract class AccountComposables {
             }
             ComposeKit.applySetter(composer, setMeasurePolicy, columnMeasure);
             ComposeKit.applySetter(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeKit.applySetter(composer, setModifier, columnMaterialized);
@@ -2001,7 +2002,7 @@ public abstract class AccountComposables {
             ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, boxMeasure);
             ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -2105,7 +2106,7 @@ public abstract class AccountComposables {
             ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, columnMeasure);
             ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -2150,7 +2151,7 @@ public abstract class AccountComposables {
             ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, boxMeasure);
             ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -2216,7 +2217,7 @@ public abstract class AccountComposables {
             ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, boxMeasure);
             ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-            if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);
@@ -2304,7 +2305,7 @@ public abstract class AccountComposables {
                 ComposeKit.applySetter(composer, UiNodeOps.setMeasurePolicy, boxMeasure);
                 ComposeKit.applySetter(composer, UiNodeOps.setLocalMap, localMap);
                 NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-                if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeKit.applySetter(composer, UiNodeOps.setModifier, materialized);

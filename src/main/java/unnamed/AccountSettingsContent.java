@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the account settings form as a three-argument composable body. It serves both creating
@@ -121,7 +122,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), measurePolicy);
             ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), localValues);
             Function2 setKeyHash = ComposeUiNodeCompanion.b();
-            if (composer.C() || !ComposerEquality.h(composer.M(), keyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposerSkipping.o(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), materialized);
@@ -232,7 +233,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), hideRowPolicy);
             ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), hideRowLocals);
             Function2 hideRowSetKeyHash = ComposeUiNodeCompanion.b();
-            if (composer.C() || !ComposerEquality.h(composer.M(), hideRowKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), hideRowKeyHash)) {
                 ComposerSkipping.o(hideRowKeyHash, composer, hideRowKeyHash, hideRowSetKeyHash);
             }
             ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), hideRowMaterialized);
@@ -252,7 +253,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), hideTextPolicy);
             ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), hideTextLocals);
             Function2 hideTextSetKeyHash = ComposeUiNodeCompanion.b();
-            if (composer.C() || !ComposerEquality.h(composer.M(), hideTextKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), hideTextKeyHash)) {
                 ComposerSkipping.o(hideTextKeyHash, composer, hideTextKeyHash, hideTextSetKeyHash);
             }
             ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), hideTextMaterialized);
@@ -303,7 +304,7 @@ public final class AccountSettingsContent implements Function3 {
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), appRowPolicy);
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), appRowLocals);
                 Function2 appRowSetKeyHash = ComposeUiNodeCompanion.b();
-                if (composer.C() || !ComposerEquality.h(composer.M(), appRowKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), appRowKeyHash)) {
                     ComposerSkipping.o(appRowKeyHash, composer, appRowKeyHash, appRowSetKeyHash);
                 }
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), appRowMaterialized);
@@ -311,7 +312,7 @@ public final class AccountSettingsContent implements Function3 {
                         false, 0, 0, ((ColorScheme) composer.k(LocalTypography.a)).a(), composer, 0, 0, 65532);
                 // A switch is on only when the map value equals Boolean.TRUE. A missing key or a
                 // null value shows as off.
-                boolean appChecked = ComposerEquality.h(access.get(appName), Boolean.TRUE);
+                boolean appChecked = Intrinsics.areEqual(access.get(appName), Boolean.TRUE);
                 // The or is non-short-circuit, so both change checks run on every pass. A new
                 // setter is built when either the map or the name changed.
                 boolean appChanged = composer.f(access) | composer.f(appName);
@@ -353,7 +354,7 @@ public final class AccountSettingsContent implements Function3 {
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), officeRowPolicy);
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), officeRowLocals);
                 Function2 officeRowSetKeyHash = ComposeUiNodeCompanion.b();
-                if (composer.C() || !ComposerEquality.h(composer.M(), officeRowKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), officeRowKeyHash)) {
                     ComposerSkipping.o(officeRowKeyHash, composer, officeRowKeyHash, officeRowSetKeyHash);
                 }
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), officeRowMaterialized);
@@ -362,7 +363,7 @@ public final class AccountSettingsContent implements Function3 {
                 SettingsRow.b("Finite" + officeApp, RowScopeInstance.a(rowScope, fillModifier), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((ColorScheme) composer.k(LocalTypography.a)).a(), composer, 0, 0,
                         65532);
-                boolean officeChecked = ComposerEquality.h(access.get(officeApp), Boolean.TRUE);
+                boolean officeChecked = Intrinsics.areEqual(access.get(officeApp), Boolean.TRUE);
                 boolean officeChanged = composer.f(access) | composer.f(officeApp);
                 Object officeSetter = composer.M();
                 if (officeChanged || officeSetter == empty) {
@@ -402,7 +403,7 @@ public final class AccountSettingsContent implements Function3 {
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), qaRowPolicy);
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), qaRowLocals);
                 Function2 qaRowSetKeyHash = ComposeUiNodeCompanion.b();
-                if (composer.C() || !ComposerEquality.h(composer.M(), qaRowKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), qaRowKeyHash)) {
                     ComposerSkipping.o(qaRowKeyHash, composer, qaRowKeyHash, qaRowSetKeyHash);
                 }
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), qaRowMaterialized);
@@ -421,7 +422,7 @@ public final class AccountSettingsContent implements Function3 {
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), qaTextPolicy);
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), qaTextLocals);
                 Function2 qaTextSetKeyHash = ComposeUiNodeCompanion.b();
-                if (composer.C() || !ComposerEquality.h(composer.M(), qaTextKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), qaTextKeyHash)) {
                     ComposerSkipping.o(qaTextKeyHash, composer, qaTextKeyHash, qaTextSetKeyHash);
                 }
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), qaTextMaterialized);
@@ -492,7 +493,7 @@ public final class AccountSettingsContent implements Function3 {
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), featureRowPolicy);
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), featureRowLocals);
                 Function2 featureRowSetKeyHash = ComposeUiNodeCompanion.b();
-                if (composer.C() || !ComposerEquality.h(composer.M(), featureRowKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), featureRowKeyHash)) {
                     ComposerSkipping.o(featureRowKeyHash, composer, featureRowKeyHash, featureRowSetKeyHash);
                 }
                 ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), featureRowMaterialized);
@@ -502,9 +503,9 @@ public final class AccountSettingsContent implements Function3 {
                 Boolean enabledValue = Boolean.TRUE;
                 // The checked state still comes from mailFeatures whatever the mail access value
                 // is. A feature can therefore show on while its switch is disabled.
-                boolean featureChecked = ComposerEquality.h(featureValue, enabledValue);
+                boolean featureChecked = Intrinsics.areEqual(featureValue, enabledValue);
                 // Mail features can only be changed while mail access is on
-                boolean mailEnabled = ComposerEquality.h(access.get("FiniteMail"), enabledValue);
+                boolean mailEnabled = Intrinsics.areEqual(access.get("FiniteMail"), enabledValue);
                 boolean featureChanged = composer.f(features) | composer.f(featureKey);
                 Object featureSetter = composer.M();
                 if (featureChanged || featureSetter == empty) {
@@ -538,7 +539,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), securityRowPolicy);
             ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), securityRowLocals);
             Function2 securityRowSetKeyHash = ComposeUiNodeCompanion.b();
-            if (composer.C() || !ComposerEquality.h(composer.M(), securityRowKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), securityRowKeyHash)) {
                 ComposerSkipping.o(securityRowKeyHash, composer, securityRowKeyHash, securityRowSetKeyHash);
             }
             ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), securityRowMaterialized);
@@ -557,7 +558,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposerSetter.z(composer, ComposeUiNodeCompanion.c(), securityTextPolicy);
             ComposerSetter.z(composer, ComposeUiNodeCompanion.e(), securityTextLocals);
             Function2 securityTextSetKeyHash = ComposeUiNodeCompanion.b();
-            if (composer.C() || !ComposerEquality.h(composer.M(), securityTextKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), securityTextKeyHash)) {
                 ComposerSkipping.o(securityTextKeyHash, composer, securityTextKeyHash, securityTextSetKeyHash);
             }
             ComposerSetter.z(composer, ComposeUiNodeCompanion.d(), securityTextMaterialized);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLabelContent implements ComposableBlock {
     /**
@@ -136,7 +137,7 @@ public final class ActionLabelContent implements ComposableBlock {
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.f;
                     // The key hash is written only on the O path or when it differs from the
                     // stored slot value, which avoids an unneeded write.
-                    if (composer.O || !ComposerEquality.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         ComposerSkipping.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerSetter.z(composer, ComposeUiNodeCompanion.c, materialized);

@@ -7,6 +7,7 @@ import com.finiteskills.accounts.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ComposableFunction2 holds up to three captured values and dispatches on kind. Each case
@@ -715,7 +716,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     KeyHashSetter columnHashSetter = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged nodes are not rewritten.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, columnModifier);
@@ -743,7 +744,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeOps.setLocalsMap, rowLocals);
                         KeyHashSetter rowHashSetter = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, rowModifier);
@@ -784,7 +785,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, UiNodeOps.setLocalsMap, rowLocals);
                     KeyHashSetter rowHashSetter = UiNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, rowModifier);

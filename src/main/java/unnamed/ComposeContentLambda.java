@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; caseIndex selects which body runs.
 public final class ComposeContentLambda implements ComposableFunction3 {
@@ -125,7 +126,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current hash, so an unchanged hash is not rewritten on every
                     // recomposition.
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerSkipping.updateNode(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -150,7 +151,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposerSkipping.updateNode(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowModifier);
@@ -176,7 +177,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
                     ComposerSetter.set(composer, setLocalMap, textColumnLocals);
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), textColumnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                         ComposerSkipping.updateNode(textColumnHash, composer, textColumnHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, textColumnModifier);
@@ -262,7 +263,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
                     ComposerSetter.set(composer, setLocalMap, columnLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerSkipping.updateNode(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -309,7 +310,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposerSkipping.updateNode(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowModifier);
@@ -372,7 +373,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ComposerSetter.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.SetCompositionLocalMap, columnLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerSkipping.updateNode(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.SetModifier, columnModifier);
@@ -523,7 +524,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ComposerSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.SetCompositionLocalMap, rowLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposerSkipping.updateNode(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.SetModifier, rowModifier);
@@ -575,7 +576,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ComposerSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.SetCompositionLocalMap, rowLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposerSkipping.updateNode(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.SetModifier, rowModifier);
@@ -660,7 +661,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
                     ComposerSetter.set(composer, setLocalMap, boxLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposerSkipping.updateNode(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -685,7 +686,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, spinnerPolicy);
                         ComposerSetter.set(composer, setLocalMap, spinnerLocals);
-                        if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), spinnerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spinnerHash)) {
                             ComposerSkipping.updateNode(spinnerHash, composer, spinnerHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, spinnerModifier);
@@ -709,7 +710,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, emptyStatePolicy);
                         ComposerSetter.set(composer, setLocalMap, emptyStateLocals);
-                        if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), emptyStateHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyStateHash)) {
                             ComposerSkipping.updateNode(emptyStateHash, composer, emptyStateHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, emptyStateModifier);
@@ -813,7 +814,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ComposerSetter.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.SetCompositionLocalMap, columnLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerSkipping.updateNode(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.SetModifier, columnModifier);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several list-row layouts chosen by kind, with payload cast to a different type
@@ -71,7 +72,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 // Writes the compound key hash only on insert or when the stored hash differs.
                 // Unchanged nodes skip the setter call.
-                if (composer.inserting || !ComposerEquality.equal(composer.currentHash(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), rowHash)) {
                     ComposerSkipping.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 final ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -93,7 +94,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, create2);
                 ComposerSetter.set(composer, setDensity, currentCompositionLocalMap2);
-                if (composer.inserting || !ComposerEquality.equal(composer.currentHash(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), columnHash)) {
                     ComposerSkipping.updateHash(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, composed2);
@@ -194,7 +195,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 final ComposeUiNodeSetter setDensity2 = ComposeUiNodeCompanion.setDensity;
                 ComposerSetter.set(composer3, setDensity2, currentCompositionLocalMap3);
                 final ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer3.inserting || !ComposerEquality.equal(composer3.currentHash(), rowHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.currentHash(), rowHash)) {
                     ComposerSkipping.updateHash(rowHash, composer3, rowHash, setCompositeKeyHash2);
                 }
                 final ComposeUiNodeSetter setModifier2 = ComposeUiNodeCompanion.setModifier;
@@ -213,7 +214,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 ComposerSetter.set(composer3, setMeasurePolicy2, create4);
                 ComposerSetter.set(composer3, setDensity2, currentCompositionLocalMap4);
-                if (composer3.inserting || !ComposerEquality.equal(composer3.currentHash(), columnHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.currentHash(), columnHash)) {
                     ComposerSkipping.updateHash(columnHash, composer3, columnHash, setCompositeKeyHash2);
                 }
                 ComposerSetter.set(composer3, setModifier2, composed4);
@@ -260,7 +261,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 final ComposeUiNodeSetter setDensity3 = ComposeUiNodeCompanion.setDensity;
                 ComposerSetter.set(composer4, setDensity3, currentCompositionLocalMap5);
                 final ComposeUiNodeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer4.inserting || !ComposerEquality.equal(composer4.currentHash(), columnHash)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.currentHash(), columnHash)) {
                     ComposerSkipping.updateHash(columnHash, composer4, columnHash, setCompositeKeyHash3);
                 }
                 final ComposeUiNodeSetter setModifier3 = ComposeUiNodeCompanion.setModifier;
@@ -280,7 +281,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 ComposerSetter.set(composer4, setMeasurePolicy3, create6);
                 ComposerSetter.set(composer4, setDensity3, currentCompositionLocalMap6);
-                if (composer4.inserting || !ComposerEquality.equal(composer4.currentHash(), rowHash)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.currentHash(), rowHash)) {
                     ComposerSkipping.updateHash(rowHash, composer4, rowHash, setCompositeKeyHash3);
                 }
                 ComposerSetter.set(composer4, setModifier3, composed6);
@@ -355,7 +356,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 final ComposeUiNodeSetter setDensity4 = ComposeUiNodeCompanion.setDensity;
                 ComposerSetter.set(composer5, setDensity4, currentCompositionLocalMap7);
                 final ComposeUiNodeSetter setCompositeKeyHash4 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer5.inserting || !ComposerEquality.equal(composer5.currentHash(), rowHash)) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.currentHash(), rowHash)) {
                     ComposerSkipping.updateHash(rowHash, composer5, rowHash, setCompositeKeyHash4);
                 }
                 final ComposeUiNodeSetter setModifier4 = ComposeUiNodeCompanion.setModifier;
@@ -373,7 +374,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 ComposerSetter.set(composer5, setMeasurePolicy4, create8);
                 ComposerSetter.set(composer5, setDensity4, currentCompositionLocalMap8);
-                if (composer5.inserting || !ComposerEquality.equal(composer5.currentHash(), columnHash)) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.currentHash(), columnHash)) {
                     ComposerSkipping.updateHash(columnHash, composer5, columnHash, setCompositeKeyHash4);
                 }
                 ComposerSetter.set(composer5, setModifier4, composed8);
@@ -427,7 +428,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 final ComposeUiNodeSetter setDensity5 = ComposeUiNodeCompanion.setDensity;
                 ComposerSetter.set(composer6, setDensity5, currentCompositionLocalMap9);
                 final ComposeUiNodeSetter setCompositeKeyHash5 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer6.inserting || !ComposerEquality.equal(composer6.currentHash(), rowHash)) {
+                if (composer6.inserting || !Intrinsics.areEqual(composer6.currentHash(), rowHash)) {
                     ComposerSkipping.updateHash(rowHash, composer6, rowHash, setCompositeKeyHash5);
                 }
                 final ComposeUiNodeSetter setModifier5 = ComposeUiNodeCompanion.setModifier;
@@ -462,7 +463,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 ComposerSetter.set(composer6, setMeasurePolicy5, create10);
                 ComposerSetter.set(composer6, setDensity5, currentCompositionLocalMap10);
-                if (composer6.inserting || !ComposerEquality.equal(composer6.currentHash(), columnHash)) {
+                if (composer6.inserting || !Intrinsics.areEqual(composer6.currentHash(), columnHash)) {
                     ComposerSkipping.updateHash(columnHash, composer6, columnHash, setCompositeKeyHash5);
                 }
                 ComposerSetter.set(composer6, setModifier5, composed10);
@@ -494,7 +495,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 ComposerSetter.set(composer6, setMeasurePolicy5, create11);
                 ComposerSetter.set(composer6, setDensity5, currentCompositionLocalMap11);
-                if (composer6.inserting || !ComposerEquality.equal(composer6.currentHash(), badgeColumnHash)) {
+                if (composer6.inserting || !Intrinsics.areEqual(composer6.currentHash(), badgeColumnHash)) {
                     ComposerSkipping.updateHash(badgeColumnHash, composer6, badgeColumnHash, setCompositeKeyHash5);
                 }
                 ComposerSetter.set(composer6, setModifier5, composed11);
@@ -521,7 +522,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     }
                     ComposerSetter.set(composer6, setMeasurePolicy5, create12);
                     ComposerSetter.set(composer6, setDensity5, currentCompositionLocalMap12);
-                    if (composer6.inserting || !ComposerEquality.equal(composer6.currentHash(), mfaRowHash)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.currentHash(), mfaRowHash)) {
                         ComposerSkipping.updateHash(mfaRowHash, composer6, mfaRowHash, setCompositeKeyHash5);
                     }
                     ComposerSetter.set(composer6, setModifier5, composed12);

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two content blocks chosen by kind. Kind 0 lays out a device session row from a
@@ -66,7 +67,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from keyHash, so an unchanged hash causes no write.
-                    if (composer.O || !ComposerEquality.isEqual(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposerSkipping.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -86,7 +87,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     }
                     RefreshIcons.set(composer, setMeasurePolicy, columnPolicy);
                     RefreshIcons.set(composer, setLocalMap, localMap2);
-                    if (composer.O || !ComposerEquality.isEqual(composer.M(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                         ComposerSkipping.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     RefreshIcons.set(composer, setModifier, materialized2);
@@ -150,7 +151,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     ComposeUiNodeSetter setLocalMap2 = ComposeUiNodeCompanion.setLocalMap;
                     RefreshIcons.set(composer2, setLocalMap2, localMap3);
                     ComposeUiNodeSetter setKeyHash2 = ComposeUiNodeCompanion.setKeyHash;
-                    if (composer2.O || !ComposerEquality.isEqual(composer2.M(), keyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash3)) {
                         ComposerSkipping.applyKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     ComposeUiNodeSetter setModifier2 = ComposeUiNodeCompanion.setModifier;
@@ -167,7 +168,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     }
                     RefreshIcons.set(composer2, setMeasurePolicy2, headerPolicy);
                     RefreshIcons.set(composer2, setLocalMap2, localMap4);
-                    if (composer2.O || !ComposerEquality.isEqual(composer2.M(), keyHash4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash4)) {
                         ComposerSkipping.applyKeyHash(keyHash4, composer2, keyHash4, setKeyHash2);
                     }
                     RefreshIcons.set(composer2, setModifier2, materialized4);
@@ -184,7 +185,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     }
                     RefreshIcons.set(composer2, setMeasurePolicy2, titlePolicy);
                     RefreshIcons.set(composer2, setLocalMap2, localMap5);
-                    if (composer2.O || !ComposerEquality.isEqual(composer2.M(), keyHash5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash5)) {
                         ComposerSkipping.applyKeyHash(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
                     RefreshIcons.set(composer2, setModifier2, materialized5);
@@ -241,7 +242,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     }
                     RefreshIcons.set(composer2, setMeasurePolicy2, detailsPolicy);
                     RefreshIcons.set(composer2, setLocalMap2, localMap6);
-                    if (composer2.O || !ComposerEquality.isEqual(composer2.M(), keyHash6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash6)) {
                         ComposerSkipping.applyKeyHash(keyHash6, composer2, keyHash6, setKeyHash2);
                     }
                     RefreshIcons.set(composer2, setModifier2, materialized6);

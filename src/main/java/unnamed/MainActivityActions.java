@@ -5,6 +5,7 @@ import android.app.Application;
 import com.finiteskills.accounts.AccountsApp;
 import com.finiteskills.accounts.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityActions implements Callback0 {
     /**
@@ -87,7 +88,7 @@ public final class MainActivityActions implements Callback0 {
                 }
                 // A null container means the property was read before it was set. The helper
                 // throws; the throw null below only stops the branch from falling through.
-                ComposerEquality.throwUninitializedPropertyAccessException("container");
+                Intrinsics.throwUninitializedPropertyAccessException("container");
                 throw null;
             }
             case 10: {

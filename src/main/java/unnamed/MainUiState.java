@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the main screen: every field is final and set once in the constructor. A
@@ -347,7 +348,7 @@ public final class MainUiState {
     public final boolean equals(Object other) {
         // Identity returns true first. After that, fields are compared in declaration order and
         // the first mismatch returns false. Booleans and updateProgress compare by value, and
-        // every other field goes through sh0.h.
+        // every other field goes through Intrinsics.areEqual.
         if (this == other) {
             return true;
         } else if (!(other instanceof MainUiState)) {
@@ -362,13 +363,13 @@ public final class MainUiState {
                 return false;
             } else if (this.authRequired != state.authRequired) {
                 return false;
-            } else if (!sh0.h(this.workspace, state.workspace)) {
+            } else if (!Intrinsics.areEqual(this.workspace, state.workspace)) {
                 return false;
-            } else if (!sh0.h(this.teammates, state.teammates)) {
+            } else if (!Intrinsics.areEqual(this.teammates, state.teammates)) {
                 return false;
-            } else if (!sh0.h(this.designations, state.designations)) {
+            } else if (!Intrinsics.areEqual(this.designations, state.designations)) {
                 return false;
-            } else if (!sh0.h(this.editingUser, state.editingUser)) {
+            } else if (!Intrinsics.areEqual(this.editingUser, state.editingUser)) {
                 return false;
             } else if (this.creatingUser != state.creatingUser) {
                 return false;
@@ -376,94 +377,94 @@ public final class MainUiState {
                 return false;
             } else if (this.saving != state.saving) {
                 return false;
-            } else if (!sh0.h(this.statusMessage, state.statusMessage)) {
+            } else if (!Intrinsics.areEqual(this.statusMessage, state.statusMessage)) {
                 return false;
-            } else if (!sh0.h(this.errorMessage, state.errorMessage)) {
+            } else if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
                 return false;
-            } else if (!sh0.h(this.mfaChallenge, state.mfaChallenge)) {
+            } else if (!Intrinsics.areEqual(this.mfaChallenge, state.mfaChallenge)) {
                 return false;
-            } else if (!sh0.h(this.quotas, state.quotas)) {
+            } else if (!Intrinsics.areEqual(this.quotas, state.quotas)) {
                 return false;
-            } else if (!sh0.h(this.accountTheme, state.accountTheme)) {
+            } else if (!Intrinsics.areEqual(this.accountTheme, state.accountTheme)) {
                 return false;
             } else if (this.sessionsOpen != state.sessionsOpen) {
                 return false;
             } else if (this.sessionsLoading != state.sessionsLoading) {
                 return false;
-            } else if (!sh0.h(this.sessions, state.sessions)) {
+            } else if (!Intrinsics.areEqual(this.sessions, state.sessions)) {
                 return false;
-            } else if (!sh0.h(this.loginHistory, state.loginHistory)) {
+            } else if (!Intrinsics.areEqual(this.loginHistory, state.loginHistory)) {
                 return false;
             } else if (this.auditOpen != state.auditOpen) {
                 return false;
             } else if (this.auditLoading != state.auditLoading) {
                 return false;
-            } else if (!sh0.h(this.auditEvents, state.auditEvents)) {
+            } else if (!Intrinsics.areEqual(this.auditEvents, state.auditEvents)) {
                 return false;
             } else if (this.allotmentsOpen != state.allotmentsOpen) {
                 return false;
             } else if (this.allotmentsLoading != state.allotmentsLoading) {
                 return false;
-            } else if (!sh0.h(this.allotments, state.allotments)) {
+            } else if (!Intrinsics.areEqual(this.allotments, state.allotments)) {
                 return false;
             } else if (this.identityOpen != state.identityOpen) {
                 return false;
             } else if (this.identityLoading != state.identityLoading) {
                 return false;
-            } else if (!sh0.h(this.saml, state.saml)) {
+            } else if (!Intrinsics.areEqual(this.saml, state.saml)) {
                 return false;
-            } else if (!sh0.h(this.scim, state.scim)) {
+            } else if (!Intrinsics.areEqual(this.scim, state.scim)) {
                 return false;
-            } else if (!sh0.h(this.scimToken, state.scimToken)) {
+            } else if (!Intrinsics.areEqual(this.scimToken, state.scimToken)) {
                 return false;
-            } else if (!sh0.h(this.ipAllowlist, state.ipAllowlist)) {
+            } else if (!Intrinsics.areEqual(this.ipAllowlist, state.ipAllowlist)) {
                 return false;
-            } else if (!sh0.h(this.securityCsv, state.securityCsv)) {
+            } else if (!Intrinsics.areEqual(this.securityCsv, state.securityCsv)) {
                 return false;
             } else if (this.bulkOpen != state.bulkOpen) {
                 return false;
             } else if (this.bulkRunning != state.bulkRunning) {
                 return false;
-            } else if (!sh0.h(this.bulkResult, state.bulkResult)) {
+            } else if (!Intrinsics.areEqual(this.bulkResult, state.bulkResult)) {
                 return false;
-            } else if (!sh0.h(this.qaAccess, state.qaAccess)) {
+            } else if (!Intrinsics.areEqual(this.qaAccess, state.qaAccess)) {
                 return false;
             } else if (this.billingOpen != state.billingOpen) {
                 return false;
             } else if (this.billingLoading != state.billingLoading) {
                 return false;
-            } else if (!sh0.h(this.subscriptions, state.subscriptions)) {
+            } else if (!Intrinsics.areEqual(this.subscriptions, state.subscriptions)) {
                 return false;
             } else if (this.securityOpen != state.securityOpen) {
                 return false;
             } else if (this.securityLoading != state.securityLoading) {
                 return false;
-            } else if (!sh0.h(this.security, state.security)) {
+            } else if (!Intrinsics.areEqual(this.security, state.security)) {
                 return false;
             } else if (this.supportOpen != state.supportOpen) {
                 return false;
-            } else if (!sh0.h(this.supportMeta, state.supportMeta)) {
+            } else if (!Intrinsics.areEqual(this.supportMeta, state.supportMeta)) {
                 return false;
-            } else if (!sh0.h(this.tickets, state.tickets)) {
+            } else if (!Intrinsics.areEqual(this.tickets, state.tickets)) {
                 return false;
             } else if (this.supportLoading != state.supportLoading) {
                 return false;
             } else if (this.creatingTicket != state.creatingTicket) {
                 return false;
-            } else if (!sh0.h(this.selectedTicket, state.selectedTicket)) {
+            } else if (!Intrinsics.areEqual(this.selectedTicket, state.selectedTicket)) {
                 return false;
             } else if (this.ticketLoading != state.ticketLoading) {
                 return false;
-            } else if (!sh0.h(this.updateAvailable, state.updateAvailable)) {
+            } else if (!Intrinsics.areEqual(this.updateAvailable, state.updateAvailable)) {
                 return false;
             } else if (this.updateDownloading != state.updateDownloading) {
                 return false;
             } else if (this.updateProgress != state.updateProgress) {
                 return false;
-            } else if (!sh0.h(this.updateMessage, state.updateMessage)) {
+            } else if (!Intrinsics.areEqual(this.updateMessage, state.updateMessage)) {
                 return false;
             } else {
-                return sh0.h(this.updateError, state.updateError);
+                return Intrinsics.areEqual(this.updateError, state.updateError);
             }
         }
     }

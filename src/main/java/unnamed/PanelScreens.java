@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The admin panels renderAccountState routes to: the two-factor sign-in step, the bulk user
@@ -223,7 +224,7 @@ public abstract class PanelScreens {
         }
         composer.apply(measurePolicy, UiNodeOps.setMeasurePolicy);
         composer.apply(localMap, UiNodeOps.setLocalMap);
-        if (composer.inserting || !UiUtil.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
         }
         composer.apply(materialized, UiNodeOps.setModifier);

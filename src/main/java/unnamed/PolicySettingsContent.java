@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicySettingsContent implements ComposableBlock {
     /**
@@ -62,7 +63,7 @@ public final class PolicySettingsContent implements ComposableBlock {
                     // only when O is true or the hash changed, then the modifier. q(true) at the
                     // end closes the node.
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.f;
-                    if (composer.O || !ComposerEquality.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         ComposerSkipping.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerSetter.z(composer, ComposeUiNodeCompanion.c, materialized);

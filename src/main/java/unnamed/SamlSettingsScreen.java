@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the SAML single sign-on and SCIM provisioning settings section.
@@ -77,7 +78,7 @@ public final class SamlSettingsScreen implements xa0 {
       z4.z(composer, ys.e, measurePolicy);
       z4.z(composer, ys.d, localMap);
       bh setCompositeKeyHash = ys.f;
-      if (composer.O || !sh0.h(composer.M(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
         ge.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -109,7 +110,7 @@ public final class SamlSettingsScreen implements xa0 {
     bh setLocalMap = ys.d;
     z4.z(composer, setLocalMap, localMap);
     bh setCompositeKeyHash = ys.f;
-    if (composer.O || !sh0.h(composer.M(), compositeKeyHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
       ge.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
 
@@ -260,7 +261,7 @@ public final class SamlSettingsScreen implements xa0 {
 
     z4.z(composer, setMeasurePolicy, rowPolicy);
     z4.z(composer, setLocalMap, rowLocalMap);
-    if (composer.O || !sh0.h(composer.M(), rowKeyHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
       ge.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
     }
 

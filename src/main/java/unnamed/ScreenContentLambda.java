@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; variant picks which body runs.
 public final class ScreenContentLambda implements ComposableFunction3 {
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeUiNodeSetter setter = ComposeUiNodeCompanion.setKeyHash;
                     // The key hash is rewritten only on insertion or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerSkipping.applyKeyHash(keyHash, composer, keyHash, setter);
                     }
                     RefreshIcons.update(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);
@@ -102,7 +103,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         ComposeUiNodeSetter setter3 = ComposeUiNodeCompanion.setLocalMap;
                         RefreshIcons.update(composer, setter3, rowLocalMap);
                         ComposeUiNodeSetter setter4 = ComposeUiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposerSkipping.applyKeyHash(rowKeyHash, composer, rowKeyHash, setter4);
                         }
                         ComposeUiNodeSetter setter5 = ComposeUiNodeCompanion.setModifier;
@@ -120,7 +121,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         RefreshIcons.update(composer, setter2, linePolicy);
                         RefreshIcons.update(composer, setter3, lineLocalMap);
-                        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(lineKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(lineKeyHash))) {
                             ComposerSkipping.applyKeyHash(lineKeyHash, composer, lineKeyHash, setter4);
                         }
                         RefreshIcons.update(composer, setter5, lineModifier);
@@ -265,7 +266,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     RefreshIcons.update(composer, ComposeUiNodeCompanion.setMeasurePolicy, linePolicy);
                     RefreshIcons.update(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
                     ComposeUiNodeSetter setter = ComposeUiNodeCompanion.setKeyHash;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerSkipping.applyKeyHash(keyHash, composer, keyHash, setter);
                     }
                     RefreshIcons.update(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a security summary. Variant 0 draws the rounded container, and any other variant draws
@@ -77,7 +78,7 @@ public final class SecurityStatusLambda implements xa0 {
                         bh setCompositeKeyHash = ys.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids redundant writes during recomposition.
-                        if (composer.O || !sh0.h(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             ge.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         bh setModifier = ys.c;
@@ -98,7 +99,7 @@ public final class SecurityStatusLambda implements xa0 {
                         }
                         z4.z(composer, setMeasurePolicy, statusRowPolicy);
                         z4.z(composer, setLocalMap, statusRowLocals);
-                        if (composer.O || !sh0.h(composer.M(), statusRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), statusRowKeyHash)) {
                             ge.o(statusRowKeyHash, composer, statusRowKeyHash, setCompositeKeyHash);
                         }
                         z4.z(composer, setModifier, statusRowModifier);
@@ -171,7 +172,7 @@ public final class SecurityStatusLambda implements xa0 {
                         }
                         z4.z(composer, setMeasurePolicy, textColumnPolicy);
                         z4.z(composer, setLocalMap, textColumnLocals);
-                        if (composer.O || !sh0.h(composer.M(), textColumnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnKeyHash)) {
                             ge.o(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                         }
                         z4.z(composer, setModifier, textColumnModifier);
@@ -205,7 +206,7 @@ public final class SecurityStatusLambda implements xa0 {
                         }
                         z4.z(composer, setMeasurePolicy, loginRowPolicy);
                         z4.z(composer, setLocalMap, loginRowLocals);
-                        if (composer.O || !sh0.h(composer.M(), loginRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), loginRowKeyHash)) {
                             ge.o(loginRowKeyHash, composer, loginRowKeyHash, setCompositeKeyHash);
                         }
                         z4.z(composer, setModifier, loginRowModifier);
@@ -234,7 +235,7 @@ public final class SecurityStatusLambda implements xa0 {
                         }
                         z4.z(composer, setMeasurePolicy, countsRowPolicy);
                         z4.z(composer, setLocalMap, countsRowLocals);
-                        if (composer.O || !sh0.h(composer.M(), countsRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), countsRowKeyHash)) {
                             ge.o(countsRowKeyHash, composer, countsRowKeyHash, setCompositeKeyHash);
                         }
                         z4.z(composer, setModifier, countsRowModifier);

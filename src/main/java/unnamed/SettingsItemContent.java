@@ -379,7 +379,7 @@ public final class SettingsItemContent implements ComposableBlock {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconView.draw(ComposerEquality.ssoIcon(), null, null, 0L, composer, 48, 12);
+                IconView.draw(SecurityIcons.ssoIcon(), null, null, 0L, composer, 48, 12);
                 GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
                 TextLabel.render("Enterprise SSO (SAML / SCIM)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
