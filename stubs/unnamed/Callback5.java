@@ -1,5 +1,5 @@
 // Stand-in: a function of five arguments (Kotlin's Function5) under a name the screens use.
 package unnamed;
 
-public interface Callback5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface Callback5 extends kotlin.jvm.functions.Function5 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: composable content (composer, changed) -> Unit under a name the screens use.
 package unnamed;
 
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2 {
 }

@@ -2,6 +2,9 @@
 // group of its own key, whether it is called with a scope receiver or without one.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 
 

@@ -2,6 +2,6 @@
 // w is the default of the composition local that MaterialTheme's file declares (see lo0).
 package unnamed;
 
-public interface rt extends kotlin.jvm.functions.Function0<Object> {
+public interface rt extends kotlin.jvm.functions.Function0 {
     rt w = () -> Boolean.FALSE;
 }

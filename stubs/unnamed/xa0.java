@@ -1,7 +1,7 @@
 // Stand-in: composable content of three arguments under a minified name whose method is b.
 package unnamed;
 
-public interface xa0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface xa0 extends kotlin.jvm.functions.Function3 {
     Object b(Object first, Object second, Object third);
 
     @Override

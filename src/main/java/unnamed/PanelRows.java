@@ -13,8 +13,7 @@ import kotlin.Unit;
  * 20 the body of a sign-in card (first is the LoginHistoryItem),
  * 21 the scaffold content: the lazy list first fills, inside the content padding.
  */
-public final class PanelRows implements Callback1, ComposableFunction3, kotlin.jvm.functions.Function4<Object, Object,
-        Object, Object, Object> {
+public final class PanelRows implements Callback1, ComposableFunction3, kotlin.jvm.functions.Function4 {
     public final int kind;
     public final MainUiState state;
     public final Object first;

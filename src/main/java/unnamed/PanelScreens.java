@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The admin panels renderAccountState routes to: the two-factor sign-in step, the bulk user
@@ -151,8 +153,8 @@ public abstract class PanelScreens {
                 0, 0L, 0L, null,
                 ComposeBits.composableLambda(1539610315, new SamlSettingsScreen(state, saml, (yx0) enabled,
                         (yx0) entityId, (yx0) ssoUrl, (yx0) certificate, (yx0) emailAttribute, (yx0) idpInitiated,
-                        (ab0) onSave, (tp) clipboard, (sa0) onRotateToken,
-                        (sa0) onRevokeToken), composer), composer, 805306416, 509);
+                        (Function6) onSave, (tp) clipboard, (Function0) onRotateToken,
+                        (Function0) onRevokeToken), composer), composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelRestart(5, changed, state, onClose, onSave, onRotateToken, onRevokeToken);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Content of the SAML single sign-on and SCIM provisioning settings section.
@@ -17,14 +19,14 @@ public final class SamlSettingsScreen implements xa0 {
   public final yx0 acsUrl;
   public final yx0 certificate;
   public final yx0 idpInitiatedEnabled;
-  public final ab0 onSettingsChanged;
+  public final Function6 onSettingsChanged;
   public final tp scope;
-  public final sa0 samlButtonContent;
-  public final sa0 scimButtonContent;
+  public final Function0 samlButtonContent;
+  public final Function0 scimButtonContent;
 
   public SamlSettingsScreen(MainUiState settings, SamlConfig tokenAction, yx0 samlEnabled, yx0 ssoUrl,
       yx0 entityId, yx0 acsUrl, yx0 certificate, yx0 idpInitiatedEnabled,
-      ab0 onSettingsChanged, tp scope, sa0 samlButtonContent, sa0 scimButtonContent) {
+      Function6 onSettingsChanged, tp scope, Function0 samlButtonContent, Function0 scimButtonContent) {
     this.settings = settings;
     this.tokenAction = tokenAction;
     this.samlEnabled = samlEnabled;
@@ -132,7 +134,7 @@ public final class SamlSettingsScreen implements xa0 {
       composer.f0(onSamlEnabledChange);
     }
     AccountComposables.renderToggleRow("Enable SAML sign-in", "Members sign in through your identity provider.",
-        samlEnabledValue, enabled, (ua0) onSamlEnabledChange, composer, 54);
+        samlEnabledValue, enabled, (Callback1) onSamlEnabledChange, composer, 54);
 
     String ssoUrlValue = (String) this.ssoUrl.getValue();
     boolean ssoUrlChanged = composer.f(this.ssoUrl);
@@ -142,7 +144,7 @@ public final class SamlSettingsScreen implements xa0 {
       composer.f0(onSsoUrlChange);
     }
     FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
-    j31.a(ssoUrlValue, (ua0) onSsoUrlChange, fillMaxWidth, false, false, null, ClipboardIcons.ssoUrlLabel, null,
+    j31.a(ssoUrlValue, (Callback1) onSsoUrlChange, fillMaxWidth, false, false, null, ClipboardIcons.ssoUrlLabel, null,
         null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
     String entityIdValue = (String) this.entityId.getValue();
@@ -152,7 +154,7 @@ public final class SamlSettingsScreen implements xa0 {
       onEntityIdChange = new StateSetterLambda(this.entityId, 4);
       composer.f0(onEntityIdChange);
     }
-    j31.a(entityIdValue, (ua0) onEntityIdChange, fillMaxWidth, false, false, null, ClipboardIcons.entityIdLabel,
+    j31.a(entityIdValue, (Callback1) onEntityIdChange, fillMaxWidth, false, false, null, ClipboardIcons.entityIdLabel,
         null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
     String acsUrlValue = (String) this.acsUrl.getValue();
@@ -162,7 +164,7 @@ public final class SamlSettingsScreen implements xa0 {
       onAcsUrlChange = new StateSetterLambda(this.acsUrl, 5);
       composer.f0(onAcsUrlChange);
     }
-    j31.a(acsUrlValue, (ua0) onAcsUrlChange, androidx.compose.foundation.layout.b.g(fillMaxWidth, 96.0F, 0.0F, 2),
+    j31.a(acsUrlValue, (Callback1) onAcsUrlChange, androidx.compose.foundation.layout.b.g(fillMaxWidth, 96.0F, 0.0F, 2),
         false, false, null, yw1.I(33113414, new TrailingIconLambda(0, samlConfig), composer), null, null, false,
         null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
@@ -173,7 +175,7 @@ public final class SamlSettingsScreen implements xa0 {
       onCertificateChange = new StateSetterLambda(this.certificate, 6);
       composer.f0(onCertificateChange);
     }
-    j31.a(certificateValue, (ua0) onCertificateChange, fillMaxWidth, false, false, null,
+    j31.a(certificateValue, (Callback1) onCertificateChange, fillMaxWidth, false, false, null,
         ClipboardIcons.certificateLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
         1573248, 12582912, 8257464);
 
@@ -185,7 +187,7 @@ public final class SamlSettingsScreen implements xa0 {
       composer.f0(onIdpInitiatedChange);
     }
     AccountComposables.renderToggleRow("Allow IdP-initiated sign-in", "Accept unsolicited assertions from the IdP.",
-        idpInitiatedValue, enabled, (ua0) onIdpInitiatedChange, composer, 54);
+        idpInitiatedValue, enabled, (Callback1) onIdpInitiatedChange, composer, 54);
 
     String errorMessage = state.errorMessage;
     if (errorMessage == null || dp1.R(errorMessage)) {
@@ -211,7 +213,7 @@ public final class SamlSettingsScreen implements xa0 {
       composer.f0(save);
       onSave = save;
     }
-    g42.b((sa0) onSave, fillMaxWidth, enabled, null, null, null, null, null,
+    g42.b((Function0) onSave, fillMaxWidth, enabled, null, null, null, null, null,
         yw1.I(782236584, new ButtonLabelLambda(state, 1), composer), composer, 805306416, 504);
 
     if (samlConfig != null) {

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The SAML form's save button: hands the six field values, as they are when it is pressed, to the
  * save callback in the order it captured them (enabled, the four text fields top to bottom, then
  * IdP-initiated sign-in).
  */
-public final class SaveSamlSettingsLambda implements sa0, Callback0 {
-    public final ab0 onSave;
+public final class SaveSamlSettingsLambda implements Function0, Callback0 {
+    public final Function6 onSave;
     public final yx0 samlEnabled;
     public final yx0 ssoUrl;
     public final yx0 entityId;
@@ -16,7 +18,7 @@ public final class SaveSamlSettingsLambda implements sa0, Callback0 {
     public final yx0 certificate;
     public final yx0 idpInitiatedEnabled;
 
-    public SaveSamlSettingsLambda(ab0 onSave, yx0 samlEnabled, yx0 ssoUrl, yx0 entityId, yx0 acsUrl,
+    public SaveSamlSettingsLambda(Function6 onSave, yx0 samlEnabled, yx0 ssoUrl, yx0 entityId, yx0 acsUrl,
             yx0 certificate, yx0 idpInitiatedEnabled) {
         this.onSave = onSave;
         this.samlEnabled = samlEnabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The user form's QA console switch (kind 2): grants or withdraws the member's manual access to the
