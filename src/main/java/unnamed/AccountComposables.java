@@ -34,6 +34,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable screens and widgets for the accounts app. Every function takes a composer plus int
@@ -504,7 +505,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                Callback2 submitMfa = (Callback2) (BoundReference) remembered;
+                Callback2 submitMfa = (Callback2) (FunctionReference) remembered;
                 boolean holderChanged2 = composer.changedInstance(viewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (holderChanged2 || remembered1 == empty) {
@@ -515,7 +516,7 @@ public abstract class AccountComposables {
                 }
                 // Only state's slot (dirty & 0xe) is forwarded. The remembered references are
                 // compared by the callee itself.
-                PanelScreens.mfaScreen(dirty & 0xe, composer, (Callback0) (BoundReference) remembered1, submitMfa, state);
+                PanelScreens.mfaScreen(dirty & 0xe, composer, (Callback0) (FunctionReference) remembered1, submitMfa, state);
                 composer.end(false);
             } else if (!state.authRequired && state.workspace != null) {
                 if (state.changingPassword) {
@@ -565,7 +566,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeBulkImport = (Callback0) (BoundReference) remembered;
+                    Callback0 closeBulkImport = (Callback0) (FunctionReference) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -575,7 +576,7 @@ public abstract class AccountComposables {
                         remembered1 = reference;
                     }
                     PanelScreens.bulkImportScreen(dirty & 0xe, composer, closeBulkImport,
-                            (Callback2) (BoundReference) remembered1, state);
+                            (Callback2) (FunctionReference) remembered1, state);
                     composer.end(false);
                 } else if (state.sessionsOpen) {
                     composer.startReplaceGroup(1046326120);
@@ -587,7 +588,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeSessions = (Callback0) (BoundReference) remembered;
+                    Callback0 closeSessions = (Callback0) (FunctionReference) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -596,7 +597,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    Callback0 openSessions = (Callback0) (BoundReference) remembered1;
+                    Callback0 openSessions = (Callback0) (FunctionReference) remembered1;
                     boolean holderChanged3 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (holderChanged3 || remembered2 == empty) {
@@ -605,7 +606,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
                     }
-                    Callback1 revokeSession = (Callback1) (BoundReference) remembered2;
+                    Callback1 revokeSession = (Callback1) (FunctionReference) remembered2;
                     boolean holderChanged4 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (holderChanged4 || remembered3 == empty) {
@@ -615,7 +616,7 @@ public abstract class AccountComposables {
                         remembered3 = reference;
                     }
                     PanelScreens.sessionsScreen(dirty & 0xe, composer, closeSessions, openSessions,
-                            (Callback0) (BoundReference) remembered3, revokeSession, state);
+                            (Callback0) (FunctionReference) remembered3, revokeSession, state);
                     composer.end(false);
                 } else if (state.auditOpen) {
                     composer.startReplaceGroup(1046330355);
@@ -627,7 +628,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeAudit = (Callback0) (BoundReference) remembered;
+                    Callback0 closeAudit = (Callback0) (FunctionReference) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -636,7 +637,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    PanelScreens.auditScreen(state, closeAudit, (Callback0) (BoundReference) remembered1, composer,
+                    PanelScreens.auditScreen(state, closeAudit, (Callback0) (FunctionReference) remembered1, composer,
                             dirty & 0xe);
                     composer.end(false);
                 } else if (state.allotmentsOpen) {
@@ -649,7 +650,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeAllotments = (Callback0) (BoundReference) remembered;
+                    Callback0 closeAllotments = (Callback0) (FunctionReference) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -658,7 +659,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    PanelScreens.allotmentsScreen(state, closeAllotments, (Callback0) (BoundReference) remembered1,
+                    PanelScreens.allotmentsScreen(state, closeAllotments, (Callback0) (FunctionReference) remembered1,
                             composer, dirty & 0xe);
                     composer.end(false);
                 } else if (state.identityOpen) {
@@ -671,7 +672,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeIdentity = (Callback0) (BoundReference) remembered;
+                    Callback0 closeIdentity = (Callback0) (FunctionReference) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -681,7 +682,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    Callback6 saveSaml = (Callback6) (BoundReference) remembered1;
+                    Callback6 saveSaml = (Callback6) (FunctionReference) remembered1;
                     boolean holderChanged3 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (holderChanged3 || remembered2 == empty) {
@@ -690,7 +691,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
                     }
-                    Callback0 rotateScimToken = (Callback0) (BoundReference) remembered2;
+                    Callback0 rotateScimToken = (Callback0) (FunctionReference) remembered2;
                     boolean holderChanged4 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (holderChanged4 || remembered3 == empty) {
@@ -700,7 +701,7 @@ public abstract class AccountComposables {
                         remembered3 = reference;
                     }
                     PanelScreens.identityScreen(state, closeIdentity, saveSaml, rotateScimToken,
-                            (Callback0) (BoundReference) remembered3, composer, dirty & 0xe);
+                            (Callback0) (FunctionReference) remembered3, composer, dirty & 0xe);
                     composer.end(false);
                 } else if (state.creatingTicket) {
                     composer.startReplaceGroup(1046340545);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * LoginViewModel.submitTicket with its five strings, bound as a five-argument callback.
  */
-public final class FiveArgMethodRef extends eb0 implements Callback5 {
+public final class FiveArgMethodRef extends FunctionReferenceImpl implements Callback5 {
     public FiveArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
-        ((LoginViewModel) this.e).submitTicket((String) first, (String) second, (String) third, (String) fourth,
+        ((LoginViewModel) this.receiver).submitTicket((String) first, (String) second, (String) third, (String) fourth,
                 (String) fifth);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,26 +9,27 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callback class serving many actions. invoke branches on actionIndex and casts the receiver e
  * to the type that branch expects. Indices 0 to 4 work on views and focus objects. Every other
  * index works on a LoginViewModel.
  */
-public final class FocusActionLambda extends eb0 implements Callback0 {
+public final class FocusActionLambda extends FunctionReferenceImpl implements Callback0 {
     public final int actionIndex;
 
     /**
-     * The first seven arguments go unchanged to eb0. actionIndex selects the branch taken by every
-     * later invoke call and never changes.
+     * The first six arguments go to FunctionReferenceImpl; kind is unused. actionIndex selects the
+     * branch taken by every later invoke call and never changes.
      */
     public FocusActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int actionIndex) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionIndex = actionIndex;
     }
 
     private final Object resetFocusState() {
-        MutableStateFlow stateFlow = ((LoginViewModel) this.e).stateFlow;
+        MutableStateFlow stateFlow = ((LoginViewModel) this.receiver).stateFlow;
         // Each attempt builds the copy from the value read just before it, and the loop repeats
         // until compareAndSet returns true. Another writer's change between the read and compareAndSet
         // therefore ends up in the value the next attempt copies.
@@ -45,7 +46,7 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
      * Used by index 28; it always returns Unit.INSTANCE.
      */
     private final Object releaseFocus() {
-        ((LoginViewModel) this.e).closeAllotments();
+        ((LoginViewModel) this.receiver).closeAllotments();
         return Unit.INSTANCE;
     }
 
@@ -54,7 +55,7 @@ public final class FocusActionLambda extends eb0 implements Callback0 {
         int index = this.actionIndex;
         b90 inactive = b90.Inactive;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.e;
+        Object receiver = this.receiver;
         switch (index) {
             case 0: {
                 View view = (View) receiver;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A one-argument view-model method bound as a callback. The index given at construction picks the
  * LoginViewModel method named in that construction's name string.
  */
-public final class OneArgMethodRef extends eb0 implements Callback1, Consumer1 {
+public final class OneArgMethodRef extends FunctionReferenceImpl implements Callback1, Consumer1 {
     public final int index;
 
     public OneArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind,
             int index) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
     @Override
     public final Object invoke(Object value) {
-        LoginViewModel viewModel = (LoginViewModel) this.e;
+        LoginViewModel viewModel = (LoginViewModel) this.receiver;
         switch (this.index) {
             case 3:
                 viewModel.openUser((TeamMember) value);

@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to the view model's no-argument actions that the screens hand on as callbacks.
  * index, the last constructor argument, picks the method named in the reference.
  */
-public final class ScreenActionRef extends eb0 implements Callback0, Function0 {
+public final class ScreenActionRef extends FunctionReferenceImpl implements Callback0, Function0 {
     public final int index;
 
     public ScreenActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind, int index) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
     @Override
     public Object invoke() {
-        LoginViewModel viewModel = (LoginViewModel) this.e;
+        LoginViewModel viewModel = (LoginViewModel) this.receiver;
         switch (this.index) {
             case 0:
                 viewModel.closeIdentity();

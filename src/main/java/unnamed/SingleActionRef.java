@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound reference to the view model's revokeSession(session) (index 9). The sessions list calls it
  * as a Consumer1 when a session's remove button is pressed.
  */
-public final class SingleActionRef extends eb0 implements Callback1, Consumer1 {
+public final class SingleActionRef extends FunctionReferenceImpl implements Callback1, Consumer1 {
     public final int index;
 
     public SingleActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind, int index) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
     @Override
     public Object invoke(Object session) {
-        ((LoginViewModel) this.e).revokeSession((PortalSession) session);
+        ((LoginViewModel) this.receiver).revokeSession((PortalSession) session);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * LoginViewModel.setOrgPolicy with its three flags, bound as a three-argument callback.
  */
-public final class ThreeArgMethodRef extends eb0 implements Callback3, ComposableBlock {
+public final class ThreeArgMethodRef extends FunctionReferenceImpl implements Callback3, ComposableBlock {
     public ThreeArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ((LoginViewModel) this.e).setOrgPolicy((Boolean) first, (Boolean) second, (Boolean) third);
+        ((LoginViewModel) this.receiver).setOrgPolicy((Boolean) first, (Boolean) second, (Boolean) third);
         return kotlin.Unit.INSTANCE;
     }
 }

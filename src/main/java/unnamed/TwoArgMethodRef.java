@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A two-argument view-model method bound as a callback. The index given at construction picks the
  * LoginViewModel method named in that construction's name string.
  */
-public final class TwoArgMethodRef extends eb0 implements Callback2, ComposableFunction2 {
+public final class TwoArgMethodRef extends FunctionReferenceImpl implements Callback2, ComposableFunction2 {
     public final int index;
 
     public TwoArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind,
             int index) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        LoginViewModel viewModel = (LoginViewModel) this.e;
+        LoginViewModel viewModel = (LoginViewModel) this.receiver;
         switch (this.index) {
             case 1:
                 viewModel.signIn((String) first, (String) second);
