@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class VectorBuilder {
     private final String name;
@@ -14,7 +15,7 @@ public class VectorBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tint, int blendMode, boolean autoMirrored, int defaults) {
         this.name = (defaults & 1) != 0 || name == null ? "" : name;
-        groups.add(new GroupParams("", 0F, 0F, 0F, 1F, 1F, 0F, 0F, EmptyLists.INSTANCE, 512));
+        groups.add(new GroupParams("", 0F, 0F, 0F, 1F, 1F, 0F, 0F, CollectionsKt.emptyList(), 512));
     }
 
     private void ensureNotBuilt() {

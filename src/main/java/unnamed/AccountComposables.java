@@ -35,6 +35,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens and widgets for the accounts app. Every function takes a composer plus int
@@ -1461,7 +1462,7 @@ public abstract class AccountComposables {
                         while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
                             // Reset for every element, so a path or clip without data gets an
                             // empty list and never inherits the previous one.
-                            List clipPath = EmptyLists.INSTANCE;
+                            List clipPath = CollectionsKt.emptyList();
                             XmlPullParser parser = parserState.parser;
                             PathDataParser pathParser = parserState.pathParser;
                             int eventType = parser.getEventType();

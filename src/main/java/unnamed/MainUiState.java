@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable snapshot of the main screen: every field is final and set once in the constructor. A
@@ -650,11 +652,11 @@ public final class MainUiState {
     /**
      * Only bits 1 and 8 of flags are read: bit 1 sets booting, and authRequired is true unless bit
      * 8 is set. For example, flags 0 gives booting false and authRequired true, while flags 9
-     * gives booting true and authRequired false. List fields start as x40.d, qaAccess as y40.d,
+     * gives booting true and authRequired false. List fields start as emptyList(), qaAccess as emptyMap(),
      * accountTheme as an empty string, updateProgress as 0, and every other field as false or
      * null.
      */
     public MainUiState(int flags) {
-        this((flags & 1) != 0, false, false, (flags & 8) == 0, null, x40.d, x40.d, null, false, false, false, null, null, null, x40.d, "", false, false, x40.d, x40.d, false, false, x40.d, false, false, x40.d, false, false, null, null, null, null, null, false, false, null, y40.d, false, false, x40.d, false, false, null, false, null, x40.d, false, false, null, false, null, false, 0, null, null);
+        this((flags & 1) != 0, false, false, (flags & 8) == 0, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, false, false, false, null, null, null, CollectionsKt.emptyList(), "", false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), false, false, null, null, null, null, null, false, false, null, MapsKt.emptyMap(), false, false, CollectionsKt.emptyList(), false, false, null, false, null, CollectionsKt.emptyList(), false, false, null, false, null, false, 0, null, null);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the SAML single sign-on and SCIM provisioning settings section.
@@ -190,7 +191,7 @@ public final class SamlSettingsScreen implements xa0 {
         idpInitiatedValue, enabled, (Callback1) onIdpInitiatedChange, composer, 54);
 
     String errorMessage = state.errorMessage;
-    if (errorMessage == null || dp1.R(errorMessage)) {
+    if (errorMessage == null || StringsKt.isBlank(errorMessage)) {
       errorMessage = null;
     }
     if (errorMessage == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a security summary. Variant 0 draws the rounded container, and any other variant draws
@@ -182,7 +183,7 @@ public final class SecurityStatusLambda implements xa0 {
                         au1.b(levelText, null, 0L, 0L, ja0.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String name = securityState.organizationName;
                         // A blank name falls back to the alternative one
-                        String displayName = dp1.R(name) ? securityState.domain : name;
+                        String displayName = StringsKt.isBlank(name) ? securityState.domain : name;
                         qu1 bodyStyle = ((jx1) composer.k(typographyLocal)).l;
                         au1.b(displayName, null, ((rq) composer.k(sq.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 65530);
