@@ -1,5 +1,5 @@
 // Stand-in for Material3's ColorScheme: the app's light colour scheme, under Material3's role names.
-// The subclasses down to rq add the other names the screens read, each equal to one of these roles.
+// The subclasses down to Dimensions add the other names the screens read, each equal to one of these roles.
 package unnamed;
 
 public class AppColors extends ColorScheme {

@@ -34,8 +34,8 @@ public final class AppTheme {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static rq colors(Object composer) {
-        return (rq) ((UiComposer) composer).consume(PaletteKit.LOCAL);
+    public static AppColorScheme colors(Object composer) {
+        return (AppColorScheme) ((UiComposer) composer).consume(PaletteKit.LOCAL);
     }
 
     public static DimensionTokens colorScheme(Object composer) {

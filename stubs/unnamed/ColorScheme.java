@@ -1,5 +1,5 @@
-// Stand-in: the base class of the app's colour scheme (AppColors ... rq) and of its typography
-// (ThemeColors ... jx1), because the screens give both the name ColorScheme: some read the colours
+// Stand-in: the base class of the app's colour scheme (AppColors ... Dimensions) and of its typography
+// (ThemeColors ... AppTypography), because the screens give both the name ColorScheme: some read the colours
 // below on it, others the text styles.
 package unnamed;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("unchecked")
 public final class ComposableLambdaImpl implements ComposableFunction2, ComposableFunction3, ComposableBlock,
-        Callback2, Callback3, Function2, Function3, xa0, wa0, gs, ComposeScope {
+        Callback2, Callback3, Function2, Function3, xa0, wa0, ComposeScope {
     private final int key;
     private final Object block;
 

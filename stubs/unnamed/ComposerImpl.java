@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposerImpl under its minified member names. O and P are the fields the
-// screens read for inserting and compoundKeyHash, kept equal to them.
+// Stand-in for Compose's ComposerImpl under its minified member names: the class of the one composer
+// object, so that it is an instance of every composer type the screens name. O and P are the fields
+// the screens read for inserting and compoundKeyHash, kept equal to them.
 package unnamed;
 
 public class ComposerImpl extends Composer {
@@ -17,5 +18,25 @@ public class ComposerImpl extends Composer {
 
     public LocalMap m() {
         return currentCompositionLocalMap();
+    }
+
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public void Y(int key) {
+        startRestartGroup(key);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
     }
 }

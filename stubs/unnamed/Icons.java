@@ -9,6 +9,10 @@ public final class Icons {
         return new ImageVector("Download");
     }
 
+    public static ImageVector send() {
+        return new ImageVector("Send");
+    }
+
     public static ImageVector receipt() {
         return new ImageVector("Receipt");
     }

@@ -2,7 +2,7 @@
 // one built by a VectorBuilder also holds its tree of groups and paths.
 package unnamed;
 
-public class ImageVector implements VectorIcon, IconImage, ye0 {
+public class ImageVector implements VectorIcon, IconImage {
     public final String name;
     public final GroupNode root;
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class LayoutValue implements Alignment, BoxAlignment, ColumnAlignment, HorizontalAlignment, RowAlignment,
-        VerticalAlign, VerticalAlignment, VerticalAlignment2, Horizontal, RowArrangement, dj, cj, RoundedShape, af1, Fill,
-        UiConstants, mf0, ol1 {
+        VerticalAlign, VerticalAlignment, VerticalAlignment2, Horizontal, RowArrangement, RoundedShape, Fill,
+        UiConstants {
     public final String name;
 
     public LayoutValue(String name) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap implements CompositionLocalMap, LocalValuesMap, LocalValueMap, LocalsMap, y51, CoroutineContext {
+public class LocalMap implements CompositionLocalMap, LocalValuesMap, LocalValueMap, LocalsMap, CoroutineContext {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

@@ -3,8 +3,7 @@
 package unnamed;
 
 public final class MeasurePolicy implements MeasurePolicy2, LayoutPolicy, BoxMeasure, BoxMeasurePolicy, BoxPolicy,
-        ColumnMeasure, ColumnMeasurePolicy, ColumnPolicy, RowMeasure, RowMeasurePolicy, RowPolicy, RowLayout, dr, kf1,
-        zu0 {
+        ColumnMeasure, ColumnMeasurePolicy, ColumnPolicy, RowMeasure, RowMeasurePolicy, RowPolicy, RowLayout {
     public static final MeasurePolicy ROW = new MeasurePolicy("Row");
     public static final MeasurePolicy COLUMN = new MeasurePolicy("Column");
     public static final MeasurePolicy BOX = new MeasurePolicy("Box");

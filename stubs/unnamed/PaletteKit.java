@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteKit {
-    public static final rq DEFAULT = new rq();
+    public static final Dimensions DEFAULT = new Dimensions();
     public static final LocalKey LOCAL = new LocalKey(() -> DEFAULT);
 
     private PaletteKit() {

@@ -2,11 +2,18 @@
 package unnamed;
 
 public final class SecurityIcons {
+    /** The cache of the GppMaybe icon, which the security screen builds. */
+    public static ImageVector gppMaybeIcon;
+
     private SecurityIcons() {
     }
 
     public static ImageVector securityIcon() {
         return new ImageVector("Security");
+    }
+
+    public static ImageVector shield() {
+        return new ImageVector("Shield");
     }
 
     public static ImageVector ssoIcon() {

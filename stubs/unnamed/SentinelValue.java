@@ -2,7 +2,7 @@
 // every name the screens give that type.
 package unnamed;
 
-public class SentinelValue implements SentinelType, EmptyMarker, EmptyValue, SharedInstances, nx1 {
+public class SentinelValue implements SentinelType, EmptyMarker, EmptyValue, SharedInstances {
     @Override
     public String toString() {
         return "Empty";

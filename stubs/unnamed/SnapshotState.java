@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements StateHolder2, MutableState, MutableStateValue, StateValue, yx0 {
+public class SnapshotState implements StateHolder2, MutableState, MutableStateValue, StateValue {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the stand-in draws no text, so a style keeps its name and size.
 package unnamed;
 
-public final class TextStyle implements TextStyleSpec, qu1 {
+public final class TextStyle implements TextStyleSpec {
     public final String name;
     public final float fontSize;
 

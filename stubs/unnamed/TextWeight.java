@@ -2,7 +2,7 @@
 // screens name (see FontWeights for other names).
 package unnamed;
 
-public final class TextWeight implements ja0 {
+public final class TextWeight {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight semiBold = new TextWeight(600);
     public static final TextWeight title = semiBold;

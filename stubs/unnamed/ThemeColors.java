@@ -1,5 +1,5 @@
 // Stand-in for Material3's Typography: the app's text styles under Material3's names (bodyLarge and
-// bodySmall live in ColorScheme). The subclasses down to jx1 add the other names the screens read,
+// bodySmall live in ColorScheme). The subclasses down to AppTypography add the other names the screens read,
 // each equal to one of these styles.
 package unnamed;
 

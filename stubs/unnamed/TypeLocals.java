@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeLocals {
-    static final jx1 DEFAULT = new jx1();
+    static final AppTypography DEFAULT = new AppTypography();
     public static final LocalKey LOCAL = new LocalKey(() -> DEFAULT);
 
     private TypeLocals() {

@@ -20,7 +20,7 @@ public class UiHost extends View {
     private static final ArrayList<UiHost> live = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final UiComposer composer = new ht();
+    private final UiComposer composer = new ComposerImpl();
     private Function2<Object, Object, Object> content;
     private UiNode tree = new UiNode("Root");
     private boolean scheduled;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements Modifier, EmptyModifier, FillModifier, ModifierCompanion, ModifierRoot, cw0, zv0 {
+public class UiModifier implements Modifier, EmptyModifier, FillModifier, ModifierCompanion, ModifierRoot {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
 
     /** Each element is a name and its value, outermost first. */
@@ -18,6 +18,11 @@ public class UiModifier implements Modifier, EmptyModifier, FillModifier, Modifi
 
     protected UiModifier(String name, Object value) {
         this(Collections.singletonList(new Object[]{name, value}));
+    }
+
+    /** Modifier.then under its minified name. */
+    public UiModifier f(Object other) {
+        return then(other);
     }
 
     /** Modifier.then: this chain followed by another. */

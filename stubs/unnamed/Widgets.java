@@ -304,11 +304,11 @@ public final class Widgets {
 
     /** The receiver of Row, Column, Box and lazy item content. */
     public static final class LayoutScope implements ColumnScope, RowScope, ScopeReceiver, RowContentScope, ComposeScope,
-            er, mm0, lf1 {
+            er {
     }
 
     /** The padding a scaffold hands its content. */
-    public static final class PaddingValue implements ContentScope, ContentInsets, ContentPadding, x31 {
+    public static final class PaddingValue implements ContentScope, ContentInsets, ContentPadding {
         static final PaddingValue ZERO = new PaddingValue();
     }
 

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class q7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final rq colorScheme;
-    private final ol1 shapes;
+    private final AppColorScheme colorScheme;
+    private final LayoutValue shapes;
     private final ThemeColors typography;
     private final ComposeScope content;
     private final int changed;
 
-    public q7(rq colorScheme, ol1 shapes, ThemeColors typography, ComposeScope content, int changed, int kind) {
+    public q7(AppColorScheme colorScheme, LayoutValue shapes, ThemeColors typography, ComposeScope content, int changed, int kind) {
         this.colorScheme = colorScheme;
         this.shapes = shapes;
         this.typography = typography;
@@ -19,7 +19,7 @@ public final class q7 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenHost.provideLocals(colorScheme, shapes, typography, content, (ht) composer, changed | 1);
+        ScreenHost.provideLocals(colorScheme, shapes, typography, content, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

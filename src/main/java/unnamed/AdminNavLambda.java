@@ -19,12 +19,12 @@ public final class AdminNavLambda implements ComposableFunction3 {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
         SentinelType empty = ComposerEmpty.EMPTY;
-        // The five branches differ only in the LoginViewModel method bound, the last pt0 argument
+        // The five branches differ only in the LoginViewModel method bound, the last AdminActionRef argument
         // (9 to 13) and the button content.
         switch (branch) {
             case 0: {
                 ScopeReceiver scope = (ScopeReceiver) p1;
-                ht composer = (ht) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 intValue = (Integer) p3;
                 // scope is otherwise unused. This call still makes a null scope throw
                 // NullPointerException.
@@ -44,7 +44,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                         // The name and the JVM descriptor "()V" must match a no-argument void
                         // method on LoginViewModel. Renaming the method means updating both
                         // strings.
-                        pt0 reference = new pt0(0, viewModel, LoginViewModel.class, "openAllotments", "openAllotments()V", 0, 0, 9);
+                        AdminActionRef reference = new AdminActionRef(0, viewModel, LoginViewModel.class, "openAllotments", "openAllotments()V", 0, 0, 9);
                         composer.f0(reference);
                         cached = reference;
                     }
@@ -56,7 +56,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
             }
             case 1: {
                 ScopeReceiver scope2 = (ScopeReceiver) p1;
-                ht composer2 = (ht) p2;
+                ComposerImpl composer2 = (ComposerImpl) p2;
                 intValue = (Integer) p3;
                 scope2.getClass();
                 if ((intValue & 0x11) == 16 && composer2.D()) {
@@ -66,7 +66,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                     boolean invalid2 = composer2.h(viewModel2);
                     Object cached2 = composer2.M();
                     if (invalid2 || cached2 == empty) {
-                        pt0 reference2 = new pt0(0, viewModel2, LoginViewModel.class, "openAudit", "openAudit()V", 0, 0, 10);
+                        AdminActionRef reference2 = new AdminActionRef(0, viewModel2, LoginViewModel.class, "openAudit", "openAudit()V", 0, 0, 10);
                         composer2.f0(reference2);
                         cached2 = reference2;
                     }
@@ -76,7 +76,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
             }
             case 2: {
                 ScopeReceiver scope3 = (ScopeReceiver) p1;
-                ht composer3 = (ht) p2;
+                ComposerImpl composer3 = (ComposerImpl) p2;
                 intValue = (Integer) p3;
                 scope3.getClass();
                 if ((intValue & 0x11) == 16 && composer3.D()) {
@@ -86,7 +86,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                     boolean invalid3 = composer3.h(viewModel3);
                     Object cached3 = composer3.M();
                     if (invalid3 || cached3 == empty) {
-                        pt0 reference3 = new pt0(0, viewModel3, LoginViewModel.class, "openIdentity", "openIdentity()V", 0, 0, 11);
+                        AdminActionRef reference3 = new AdminActionRef(0, viewModel3, LoginViewModel.class, "openIdentity", "openIdentity()V", 0, 0, 11);
                         composer3.f0(reference3);
                         cached3 = reference3;
                     }
@@ -96,7 +96,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
             }
             case 3: {
                 ScopeReceiver scope4 = (ScopeReceiver) p1;
-                ht composer4 = (ht) p2;
+                ComposerImpl composer4 = (ComposerImpl) p2;
                 intValue = (Integer) p3;
                 scope4.getClass();
                 if ((intValue & 0x11) == 16 && composer4.D()) {
@@ -106,7 +106,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                     boolean invalid4 = composer4.h(viewModel4);
                     Object cached4 = composer4.M();
                     if (invalid4 || cached4 == empty) {
-                        pt0 reference4 = new pt0(0, viewModel4, LoginViewModel.class, "openSessions", "openSessions()V", 0, 0, 12);
+                        AdminActionRef reference4 = new AdminActionRef(0, viewModel4, LoginViewModel.class, "openSessions", "openSessions()V", 0, 0, 12);
                         composer4.f0(reference4);
                         cached4 = reference4;
                     }
@@ -116,7 +116,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
             }
             default: {
                 ScopeReceiver scope5 = (ScopeReceiver) p1;
-                ht composer5 = (ht) p2;
+                ComposerImpl composer5 = (ComposerImpl) p2;
                 intValue = (Integer) p3;
                 scope5.getClass();
                 if ((intValue & 0x11) == 16 && composer5.D()) {
@@ -126,7 +126,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                     boolean invalid5 = composer5.h(viewModel5);
                     Object cached5 = composer5.M();
                     if (invalid5 || cached5 == empty) {
-                        pt0 reference5 = new pt0(0, viewModel5, LoginViewModel.class, "exportSecurityCsv", "exportSecurityCsv()V", 0, 0, 13);
+                        AdminActionRef reference5 = new AdminActionRef(0, viewModel5, LoginViewModel.class, "exportSecurityCsv", "exportSecurityCsv()V", 0, 0, 13);
                         composer5.f0(reference5);
                         cached5 = reference5;
                     }

@@ -17,14 +17,14 @@ public final class ButtonLabelLambda implements xa0 {
 
     @Override
     public Object b(Object scope, Object composerArg, Object changed) {
-        ht composer = (ht) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (state.saving) {
             composer.W(-2021734017);
-            aa1.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            SpinnerIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.q(false);
         } else {
             composer.W(-2021672435);
-            au1.b(kind == 0 ? "Rotate token" : "Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(kind == 0 ? "Rotate token" : "Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             composer.q(false);
         }

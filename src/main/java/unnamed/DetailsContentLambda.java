@@ -35,7 +35,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         switch (this.kind) {
             case 0: {
-                ht composer = (ht) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
                 // composer.R() replaces the whole body only when bits 1 and 16 of changed read
                 // exactly 16 and composer.D() is true. For example, changed = 16 qualifies, but 17
@@ -43,14 +43,14 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    cw0 paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0f);
-                    dj verticalAlignment = ColorPalette.centerVertically;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0f);
+                    Alignment verticalAlignment = ColorPalette.centerVertically;
                     PortalSession session = (PortalSession) this.model;
                     Callback1 onRemove = (Callback1) this.extra;
                     MeasurePolicy2 rowPolicy = ColumnMeasurePolicy.create(AppTheme.startArrangement, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
-                    y51 localMap = composer.m();
-                    cw0 materialized = ComposedModifier.materialize(composer, paddedModifier);
+                    LocalMap localMap = composer.m();
+                    UiModifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                     ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.factory;
                     composer.a0();
                     if (composer.O) {
@@ -75,10 +75,10 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     // Weight 1 with fill set to true gives this block all space its siblings leave
                     // over.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    dr columnPolicy = RowLayoutHelper.create(AppTheme.topArrangement, ColorPalette.start, composer, 0);
+                    MeasurePolicy columnPolicy = RowLayoutHelper.create(AppTheme.topArrangement, ColorPalette.start, composer, 0);
                     int keyHash2 = composer.P;
-                    y51 localMap2 = composer.m();
-                    cw0 materialized2 = ComposedModifier.materialize(composer, layoutWeightElement);
+                    LocalMap localMap2 = composer.m();
+                    UiModifier materialized2 = ComposedModifier.materialize(composer, layoutWeightElement);
                     composer.a0();
                     if (composer.O) {
                         composer.l(factory);
@@ -97,9 +97,9 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     // The blank test runs on what take(80, ...) returns, so "unknown client" shows
                     // whenever that result is blank.
                     String client = StringUtils.take(80, session.client);
-                    SettingsRow.text(StringUtils.isBlank(client) ? "unknown client" : client, null, ((rq) composer.k(ColorSchemeHolder.current)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.current)).captionStyle, composer, 0, 0, 65530);
+                    SettingsRow.text(StringUtils.isBlank(client) ? "unknown client" : client, null, ((AppColorScheme) composer.k(ColorSchemeHolder.current)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.current)).captionStyle, composer, 0, 0, 65530);
                     // formatTimestamp shows "—" for a zero or negative time.
-                    SettingsRow.text("active " + AccountComposables.formatTimestamp(session.lastActive) + " · since " + AccountComposables.formatTimestamp(session.since), null, ((rq) composer.k(ColorSchemeHolder.current)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.current)).captionStyle, composer, 0, 0, 65530);
+                    SettingsRow.text("active " + AccountComposables.formatTimestamp(session.lastActive) + " · since " + AccountComposables.formatTimestamp(session.since), null, ((AppColorScheme) composer.k(ColorSchemeHolder.current)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.current)).captionStyle, composer, 0, 0, 65530);
                     composer.q(true);
                     // The current device never gets a remove button. Each branch opens its own W
                     // group, which the shared q(false) below closes.
@@ -124,21 +124,21 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 break;
             }
             default: {
-                ht composer2 = (ht) rawComposer;
+                ComposerImpl composer2 = (ComposerImpl) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
                 if ((changed & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
                     // Plan card uses an outer inset argument of 18.0f and 10.0f spacing between
                     // sections.
-                    cw0 paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 18.0f);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 18.0f);
                     SpacingDp spacingDp = new SpacingDp(10.0f);
                     SubscriptionPlan planInfo = (SubscriptionPlan) this.model;
                     Context context = (Context) this.extra;
-                    dr outerPolicy = RowLayoutHelper.create(spacingDp, ColorPalette.start, composer2, 6);
+                    MeasurePolicy outerPolicy = RowLayoutHelper.create(spacingDp, ColorPalette.start, composer2, 6);
                     int keyHash3 = composer2.P;
-                    y51 localMap3 = composer2.m();
-                    cw0 materialized3 = ComposedModifier.materialize(composer2, paddedModifier);
+                    LocalMap localMap3 = composer2.m();
+                    UiModifier materialized3 = ComposedModifier.materialize(composer2, paddedModifier);
                     ComposeUiNodeConstructor factory2 = ComposeUiNodeCompanion.factory;
                     composer2.a0();
                     if (composer2.O) {
@@ -158,8 +158,8 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     RefreshIcons.set(composer2, setModifier2, materialized3);
                     MeasurePolicy2 headerPolicy = ColumnMeasurePolicy.create(AppTheme.startArrangement, ColorPalette.centerVertically, composer2, 48);
                     int keyHash4 = composer2.P;
-                    y51 localMap4 = composer2.m();
-                    cw0 materialized4 = ComposedModifier.materialize(composer2, ModifierCompanion.INSTANCE);
+                    LocalMap localMap4 = composer2.m();
+                    UiModifier materialized4 = ComposedModifier.materialize(composer2, ModifierCompanion.INSTANCE);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.l(factory2);
@@ -173,10 +173,10 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     }
                     RefreshIcons.set(composer2, setModifier2, materialized4);
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                    dr titlePolicy = RowLayoutHelper.create(AppTheme.topArrangement, ColorPalette.start, composer2, 0);
+                    MeasurePolicy titlePolicy = RowLayoutHelper.create(AppTheme.topArrangement, ColorPalette.start, composer2, 0);
                     int keyHash5 = composer2.P;
-                    y51 localMap5 = composer2.m();
-                    cw0 materialized5 = ComposedModifier.materialize(composer2, layoutWeightElement2);
+                    LocalMap localMap5 = composer2.m();
+                    UiModifier materialized5 = ComposedModifier.materialize(composer2, layoutWeightElement2);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.l(factory2);
@@ -232,8 +232,8 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     composer2.q(false);
                     MeasurePolicy2 detailsPolicy = ColumnMeasurePolicy.create(new SpacingDp(10.0f), ColorPalette.top, composer2, 6);
                     int keyHash6 = composer2.P;
-                    y51 localMap6 = composer2.m();
-                    cw0 materialized6 = ComposedModifier.materialize(composer2, ModifierCompanion.INSTANCE);
+                    LocalMap localMap6 = composer2.m();
+                    UiModifier materialized6 = ComposedModifier.materialize(composer2, ModifierCompanion.INSTANCE);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.l(factory2);

@@ -22,7 +22,7 @@ public final class HelpSupportLambda implements ComposableFunction2 {
         // call site keeps its own numbers, so don't merge them.
         switch (branch) {
             case 0: {
-                ht composer2 = (ht) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // When the low two bits of changed are 2 and D() returns true, only R() runs and
                 // nothing is drawn. Every branch opens with this check.
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.D()) {
@@ -36,13 +36,13 @@ public final class HelpSupportLambda implements ComposableFunction2 {
                     composer2.q(false);
                 } else {
                     composer2.W(37240182);
-                    ButtonComposables.icon(vz0.l(), "Send", null, ((DimensionTokens) composer2.k(LocalCaptionStyle.local)).primaryColor, composer2, 48, 4);
+                    ButtonComposables.icon(Icons.send(), "Send", null, ((DimensionTokens) composer2.k(LocalCaptionStyle.local)).primaryColor, composer2, 48, 4);
                     composer2.q(false);
                 }
                 return unit;
             }
             case 1: {
-                ht composer3 = (ht) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer3.D()) {
                     composer3.R();
                 } else if (state.saving) {
@@ -51,13 +51,13 @@ public final class HelpSupportLambda implements ComposableFunction2 {
                     composer3.q(false);
                 } else {
                     composer3.W(843252301);
-                    ButtonComposables.icon(vz0.l(), "Send", null, ((DimensionTokens) composer3.k(LocalCaptionStyle.local)).primaryColor, composer3, 48, 4);
+                    ButtonComposables.icon(Icons.send(), "Send", null, ((DimensionTokens) composer3.k(LocalCaptionStyle.local)).primaryColor, composer3, 48, 4);
                     composer3.q(false);
                 }
                 return unit;
             }
             default: {
-                ht composer4 = (ht) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer4.D()) {
                     composer4.R();
                 } else {

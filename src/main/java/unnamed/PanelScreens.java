@@ -151,8 +151,8 @@ public abstract class PanelScreens {
         // URL, the IdP certificate and the email attribute.
         ComposeKit.scaffold(null, topBar(new SettingsLabelsLambda(3), onClose, 4, null, 0, composer), null, null, null,
                 0, 0L, 0L, null,
-                ComposeBits.composableLambda(1539610315, new SamlSettingsScreen(state, saml, (yx0) enabled,
-                        (yx0) entityId, (yx0) ssoUrl, (yx0) certificate, (yx0) emailAttribute, (yx0) idpInitiated,
+                ComposeBits.composableLambda(1539610315, new SamlSettingsScreen(state, saml, (ReadableState) enabled,
+                        (ReadableState) entityId, (ReadableState) ssoUrl, (ReadableState) certificate, (ReadableState) emailAttribute, (ReadableState) idpInitiated,
                         (Function6) onSave, (tp) clipboard, (Function0) onRotateToken,
                         (Function0) onRevokeToken), composer), composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();

@@ -14,19 +14,19 @@ import kotlin.text.StringsKt;
 public final class SamlSettingsScreen implements xa0 {
   public final MainUiState settings;
   public final SamlConfig tokenAction;
-  public final yx0 samlEnabled;
-  public final yx0 ssoUrl;
-  public final yx0 entityId;
-  public final yx0 acsUrl;
-  public final yx0 certificate;
-  public final yx0 idpInitiatedEnabled;
+  public final ReadableState samlEnabled;
+  public final ReadableState ssoUrl;
+  public final ReadableState entityId;
+  public final ReadableState acsUrl;
+  public final ReadableState certificate;
+  public final ReadableState idpInitiatedEnabled;
   public final Function6 onSettingsChanged;
   public final tp scope;
   public final Function0 samlButtonContent;
   public final Function0 scimButtonContent;
 
-  public SamlSettingsScreen(MainUiState settings, SamlConfig tokenAction, yx0 samlEnabled, yx0 ssoUrl,
-      yx0 entityId, yx0 acsUrl, yx0 certificate, yx0 idpInitiatedEnabled,
+  public SamlSettingsScreen(MainUiState settings, SamlConfig tokenAction, ReadableState samlEnabled, ReadableState ssoUrl,
+      ReadableState entityId, ReadableState acsUrl, ReadableState certificate, ReadableState idpInitiatedEnabled,
       Function6 onSettingsChanged, tp scope, Function0 samlButtonContent, Function0 scimButtonContent) {
     this.settings = settings;
     this.tokenAction = tokenAction;
@@ -44,8 +44,8 @@ public final class SamlSettingsScreen implements xa0 {
 
   @Override
   public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
-    x31 padding = (x31) paddingArg;
-    ht composer = (ht) composerArg;
+    Widgets.PaddingValue padding = (Widgets.PaddingValue) paddingArg;
+    ComposerImpl composer = (ComposerImpl) composerArg;
     int dirty = (Integer) changedArg;
     if ((dirty & 6) == 0) {
       dirty |= composer.f(padding) ? 4 : 2;
@@ -60,17 +60,17 @@ public final class SamlSettingsScreen implements xa0 {
     boolean identityLoading = state.identityLoading;
     ScimTokenInfo scim = state.scim;
     boolean saving = state.saving;
-    zv0 modifier = zv0.a;
+    UiModifier modifier = UiModifier.EMPTY;
     SamlConfig samlConfig = this.tokenAction;
     if (identityLoading && samlConfig == null) {
       composer.W(521625903);
-      cw0 boxModifier = androidx.compose.foundation.layout.a.f(modifier, padding)
+      UiModifier boxModifier = androidx.compose.foundation.layout.a.f(modifier, padding)
           .f(androidx.compose.foundation.layout.b.b);
-      zu0 measurePolicy = zj.e(n30.i, false);
+      MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.center, false);
       int compositeKeyHash = composer.P;
-      y51 localMap = composer.m();
-      cw0 materialized = ba.G(composer, boxModifier);
-      rt factory = ys.b;
+      LocalMap localMap = composer.m();
+      UiModifier materialized = ComposedModifier.materialize(composer, boxModifier);
+      NodeFactory factory = UiNodeOps.nodeFactory;
       composer.a0();
       if (composer.O) {
         composer.l(factory);
@@ -78,15 +78,15 @@ public final class SamlSettingsScreen implements xa0 {
         composer.i0();
       }
 
-      z4.z(composer, ys.e, measurePolicy);
-      z4.z(composer, ys.d, localMap);
-      bh setCompositeKeyHash = ys.f;
+      NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+      NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
+      NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
       if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
-        ge.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
 
-      z4.z(composer, ys.c, materialized);
-      aa1.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+      NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+      SpinnerIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
       composer.q(true);
       composer.q(false);
       return unit;
@@ -94,13 +94,13 @@ public final class SamlSettingsScreen implements xa0 {
 
     composer.W(521784468);
     composer.q(false);
-    cw0 columnModifier = androidx.compose.foundation.layout.a.g(q21.u(androidx.compose.foundation.layout.a.f(
-        modifier, padding).f(androidx.compose.foundation.layout.b.b), q21.q(composer)), 16.0F);
-    dr columnPolicy = br.a(new zg(12.0F), n30.q, composer, 6);
+    UiModifier columnModifier = androidx.compose.foundation.layout.a.g(UiExtras.verticalScroll(androidx.compose.foundation.layout.a.f(
+        modifier, padding).f(androidx.compose.foundation.layout.b.b), UiExtras.rememberScrollState(composer)), 16.0F);
+    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0F), Alignments.start, composer, 6);
     int compositeKeyHash = composer.P;
-    y51 localMap = composer.m();
-    cw0 materialized = ba.G(composer, columnModifier);
-    rt factory = ys.b;
+    LocalMap localMap = composer.m();
+    UiModifier materialized = ComposedModifier.materialize(composer, columnModifier);
+    NodeFactory factory = UiNodeOps.nodeFactory;
     composer.a0();
     if (composer.O) {
       composer.l(factory);
@@ -108,28 +108,28 @@ public final class SamlSettingsScreen implements xa0 {
       composer.i0();
     }
 
-    bh setMeasurePolicy = ys.e;
-    z4.z(composer, setMeasurePolicy, columnPolicy);
-    bh setLocalMap = ys.d;
-    z4.z(composer, setLocalMap, localMap);
-    bh setCompositeKeyHash = ys.f;
+    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+    NodeUpdater.set(composer, setLocalMap, localMap);
+    NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
     if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
-      ge.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+      NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
 
-    bh setModifier = ys.c;
-    z4.z(composer, setModifier, materialized);
-    zo1 localTypography = kx1.a;
-    qu1 titleStyle = ((jx1) composer.k(localTypography)).i;
-    ja0 titleWeight = ja0.h;
-    au1.b("SAML single sign-on", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+    NodeSetter setModifier = UiNodeOps.setModifier;
+    NodeUpdater.set(composer, setModifier, materialized);
+    LocalKey localTypography = TypeLocals.LOCAL;
+    TextStyle titleStyle = ((AppTypography) composer.k(localTypography)).i;
+    TextWeight titleWeight = TextWeight.semiBold;
+    TextComposable.text("SAML single sign-on", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
         composer, 196614, 0, 65502);
 
     boolean samlEnabledValue = (Boolean) this.samlEnabled.getValue();
     boolean enabled = !saving;
     boolean samlEnabledChanged = composer.f(this.samlEnabled);
     Object onSamlEnabledChange = composer.M();
-    nx1 empty = ct.a;
+    SentinelValue empty = ComposerSentinel.EMPTY;
     if (samlEnabledChanged || onSamlEnabledChange == empty) {
       onSamlEnabledChange = new StateSetterLambda(this.samlEnabled, 2);
       composer.f0(onSamlEnabledChange);
@@ -145,7 +145,7 @@ public final class SamlSettingsScreen implements xa0 {
       composer.f0(onSsoUrlChange);
     }
     FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
-    j31.a(ssoUrlValue, (Callback1) onSsoUrlChange, fillMaxWidth, false, false, null, ClipboardIcons.ssoUrlLabel, null,
+    InputFields.outlinedTextField(ssoUrlValue, (Callback1) onSsoUrlChange, fillMaxWidth, false, false, null, ClipboardIcons.ssoUrlLabel, null,
         null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
     String entityIdValue = (String) this.entityId.getValue();
@@ -155,7 +155,7 @@ public final class SamlSettingsScreen implements xa0 {
       onEntityIdChange = new StateSetterLambda(this.entityId, 4);
       composer.f0(onEntityIdChange);
     }
-    j31.a(entityIdValue, (Callback1) onEntityIdChange, fillMaxWidth, false, false, null, ClipboardIcons.entityIdLabel,
+    InputFields.outlinedTextField(entityIdValue, (Callback1) onEntityIdChange, fillMaxWidth, false, false, null, ClipboardIcons.entityIdLabel,
         null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
     String acsUrlValue = (String) this.acsUrl.getValue();
@@ -165,8 +165,8 @@ public final class SamlSettingsScreen implements xa0 {
       onAcsUrlChange = new StateSetterLambda(this.acsUrl, 5);
       composer.f0(onAcsUrlChange);
     }
-    j31.a(acsUrlValue, (Callback1) onAcsUrlChange, androidx.compose.foundation.layout.b.g(fillMaxWidth, 96.0F, 0.0F, 2),
-        false, false, null, yw1.I(33113414, new TrailingIconLambda(0, samlConfig), composer), null, null, false,
+    InputFields.outlinedTextField(acsUrlValue, (Callback1) onAcsUrlChange, androidx.compose.foundation.layout.b.g(fillMaxWidth, 96.0F, 0.0F, 2),
+        false, false, null, ComposeBits.composableLambda(33113414, new TrailingIconLambda(0, samlConfig), composer), null, null, false,
         null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
     String certificateValue = (String) this.certificate.getValue();
@@ -176,7 +176,7 @@ public final class SamlSettingsScreen implements xa0 {
       onCertificateChange = new StateSetterLambda(this.certificate, 6);
       composer.f0(onCertificateChange);
     }
-    j31.a(certificateValue, (Callback1) onCertificateChange, fillMaxWidth, false, false, null,
+    InputFields.outlinedTextField(certificateValue, (Callback1) onCertificateChange, fillMaxWidth, false, false, null,
         ClipboardIcons.certificateLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
         1573248, 12582912, 8257464);
 
@@ -199,8 +199,8 @@ public final class SamlSettingsScreen implements xa0 {
       composer.q(false);
     } else {
       composer.W(-1700678107);
-      au1.b(errorMessage, null, ((rq) composer.k(sq.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-          ((jx1) composer.k(localTypography)).l, composer, 0, 0, 65530);
+      TextComposable.text(errorMessage, null, ((AppColorScheme) composer.k(PaletteKit.LOCAL)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+          ((AppTypography) composer.k(localTypography)).l, composer, 0, 0, 65530);
       composer.q(false);
     }
 
@@ -214,29 +214,29 @@ public final class SamlSettingsScreen implements xa0 {
       composer.f0(save);
       onSave = save;
     }
-    g42.b((Function0) onSave, fillMaxWidth, enabled, null, null, null, null, null,
-        yw1.I(782236584, new ButtonLabelLambda(state, 1), composer), composer, 805306416, 504);
+    ActionButton.Button((Function0) onSave, fillMaxWidth, enabled, null, null, null, null, null,
+        ComposeBits.composableLambda(782236584, new ButtonLabelLambda(state, 1), composer), composer, 805306416, 504);
 
     if (samlConfig != null) {
       composer.W(-1700121936);
-      g42.c(fillMaxWidth, bf1.b(14.0F), null, null,
-          yw1.I(-374414421, new ComposeContentLambda(samlConfig, 3, this.scope), composer), composer, 196614, 28);
+      ActionButton.card(fillMaxWidth, Shapes.rounded(14.0F), null, null,
+          ComposeBits.composableLambda(-374414421, new ComposeContentLambda(samlConfig, 3, this.scope), composer), composer, 196614, 28);
       composer.q(false);
     } else {
       composer.W(-1699406518);
       composer.q(false);
     }
 
-    n21.a(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
-    au1.b("SCIM provisioning", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
-        ((jx1) composer.k(localTypography)).i, composer, 196614, 0, 65502);
+    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+    TextComposable.text("SCIM provisioning", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+        ((AppTypography) composer.k(localTypography)).i, composer, 196614, 0, 65502);
     if (scim == null) {
       composer.W(-1699187690);
       composer.q(false);
     } else {
       composer.W(-1699187689);
-      g42.c(fillMaxWidth, bf1.b(14.0F), null, null,
-          yw1.I(-1873619748, new ComposeContentLambda(scim, 1, this.scope), composer), composer, 196614, 28);
+      ActionButton.card(fillMaxWidth, Shapes.rounded(14.0F), null, null,
+          ComposeBits.composableLambda(-1873619748, new ComposeContentLambda(scim, 1, this.scope), composer), composer, 196614, 28);
       composer.q(false);
     }
 
@@ -246,15 +246,15 @@ public final class SamlSettingsScreen implements xa0 {
       composer.q(false);
     } else {
       composer.W(-1698056437);
-      g42.c(fillMaxWidth, bf1.b(14.0F), yw1.k(((rq) composer.k(sq.a)).l, composer), null,
-          yw1.I(-2058540976, new ComposeContentLambda(scimToken, 2, this.scope), composer), composer, 196614, 24);
+      ActionButton.card(fillMaxWidth, Shapes.rounded(14.0F), ComposeBits.cardColors(((AppColorScheme) composer.k(PaletteKit.LOCAL)).l, composer), null,
+          ComposeBits.composableLambda(-2058540976, new ComposeContentLambda(scimToken, 2, this.scope), composer), composer, 196614, 24);
       composer.q(false);
     }
 
-    kf1 rowPolicy = jf1.a(new zg(10.0F), n30.n, composer, 6);
+    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F), Alignments.top, composer, 6);
     int rowKeyHash = composer.P;
-    y51 rowLocalMap = composer.m();
-    cw0 rowModifier = ba.G(composer, modifier);
+    LocalMap rowLocalMap = composer.m();
+    UiModifier rowModifier = ComposedModifier.materialize(composer, modifier);
     composer.a0();
     if (composer.O) {
       composer.l(factory);
@@ -262,27 +262,27 @@ public final class SamlSettingsScreen implements xa0 {
       composer.i0();
     }
 
-    z4.z(composer, setMeasurePolicy, rowPolicy);
-    z4.z(composer, setLocalMap, rowLocalMap);
+    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+    NodeUpdater.set(composer, setLocalMap, rowLocalMap);
     if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
-      ge.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+      NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
     }
 
-    z4.z(composer, setModifier, rowModifier);
+    NodeUpdater.set(composer, setModifier, rowModifier);
     LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F, true);
-    gs firstLabel = yw1.I(-981835902, new ButtonLabelLambda(state, 0), composer);
-    g42.k(this.samlButtonContent, firstWeight, enabled, null, null, null, null, firstLabel, composer, 805306368, 504);
+    ComposableLambdaImpl firstLabel = ComposeBits.composableLambda(-981835902, new ButtonLabelLambda(state, 0), composer);
+    ActionButton.outlined(this.samlButtonContent, firstWeight, enabled, null, null, null, null, firstLabel, composer, 805306368, 504);
     LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F, true);
     // The second action needs an enabled SCIM configuration.
     boolean secondEnabled = !saving && scim != null && scim.configured;
-    gs secondLabel = ClipboardIcons.secondaryButtonLabel;
-    g42.k(this.scimButtonContent, secondWeight, secondEnabled, null, null, null, null, secondLabel, composer,
+    ComposableLambdaImpl secondLabel = ClipboardIcons.secondaryButtonLabel;
+    ActionButton.outlined(this.scimButtonContent, secondWeight, secondEnabled, null, null, null, null, secondLabel, composer,
         805306368, 504);
     composer.q(true);
 
-    qu1 bodyStyle = ((jx1) composer.k(localTypography)).l;
-    au1.b("Use the token as the Bearer secret in your IdP's SCIM provisioning settings (Okta, Azure AD, OneLogin).",
-        null, ((rq) composer.k(sq.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+    TextStyle bodyStyle = ((AppTypography) composer.k(localTypography)).l;
+    TextComposable.text("Use the token as the Bearer secret in your IdP's SCIM provisioning settings (Okta, Azure AD, OneLogin).",
+        null, ((AppColorScheme) composer.k(PaletteKit.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
         65530);
     composer.q(true);
     return unit;

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function6;
  */
 public final class SaveSamlSettingsLambda implements Function0, Callback0 {
     public final Function6 onSave;
-    public final yx0 samlEnabled;
-    public final yx0 ssoUrl;
-    public final yx0 entityId;
-    public final yx0 acsUrl;
-    public final yx0 certificate;
-    public final yx0 idpInitiatedEnabled;
+    public final ReadableState samlEnabled;
+    public final ReadableState ssoUrl;
+    public final ReadableState entityId;
+    public final ReadableState acsUrl;
+    public final ReadableState certificate;
+    public final ReadableState idpInitiatedEnabled;
 
-    public SaveSamlSettingsLambda(Function6 onSave, yx0 samlEnabled, yx0 ssoUrl, yx0 entityId, yx0 acsUrl,
-            yx0 certificate, yx0 idpInitiatedEnabled) {
+    public SaveSamlSettingsLambda(Function6 onSave, ReadableState samlEnabled, ReadableState ssoUrl, ReadableState entityId, ReadableState acsUrl,
+            ReadableState certificate, ReadableState idpInitiatedEnabled) {
         this.onSave = onSave;
         this.samlEnabled = samlEnabled;
         this.ssoUrl = ssoUrl;

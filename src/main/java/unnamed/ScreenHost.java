@@ -3,10 +3,10 @@ package unnamed;
 public abstract class ScreenHost {
     static {
         rt w = rt.w;
-        new lo0(w);
+        new LocalKey(w);
     }
 
-    public static final void provideLocals(rq theme, ol1 themeColors, ThemeColors textTheme, ComposeScope density, ht composer, int p) {
+    public static final void provideLocals(AppColorScheme theme, LayoutValue themeColors, ThemeColors textTheme, ComposeScope density, ComposerImpl composer, int p) {
         composer.Y(-2127166334);
         int changed;
         // Each parameter owns a two-bit field in p, at 6, 48, 384 and 3072. Its change state is
@@ -38,36 +38,36 @@ public abstract class ScreenHost {
             if ((p & 1) != 0 && !composer.B()) {
                 composer.R();
             } else {
-                themeColors = (ol1) composer.k(pl1.a);
-                textTheme = (ThemeColors) composer.k(kx1.a);
+                themeColors = (LayoutValue) composer.k(pl1.a);
+                textTheme = (ThemeColors) composer.k(TypeLocals.LOCAL);
             }
 
             composer.r();
-            mf0 indication = oe1.a(0, 7, composer, false);
+            LayoutValue indication = oe1.a(0, 7, composer, false);
             long color = theme.a;
             boolean colorChanged = composer.e(color);
             Object remembered = composer.M();
             // Rebuilt only when the theme color changed or nothing is stored yet, so
             // recompositions with the same color reuse one object.
             if (colorChanged || remembered == ComposerEmpty.a) {
-                remembered = new lu1(color, nq.b(0.4F, color));
+                remembered = new lu1(color, ColorValue.withAlpha(0.4F, color));
                 composer.f0(remembered);
             }
 
-            ka1[] provided = new ka1[6];
+            ProvidedValue[] provided = new ProvidedValue[6];
             lu1 selectionColors = (lu1) remembered;
             provided[0] = ColorSchemeHolder.a.a(theme);
             provided[1] = androidx.compose.foundation.c.a.a(indication);
             provided[2] = se1.a.a(lr.b);
             provided[3] = pl1.a.a(themeColors);
             provided[4] = mu1.a.a(selectionColors);
-            provided[5] = kx1.a.a(textTheme);
-            rh0.o(provided, Callbacks.I(-1066563262, new ea(textTheme, 13, density), composer), composer, 56);
+            provided[5] = TypeLocals.LOCAL.a(textTheme);
+            Widgets.provide(composer, provided, Callbacks.I(-1066563262, new ea(textTheme, 13, density), composer));
         }
 
-        gb1 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q7(theme, themeColors, textTheme, density, p, 4);
+            scope.block = new q7(theme, themeColors, textTheme, density, p, 4);
         }
     }
 }

@@ -26,23 +26,23 @@ public final class SettingsLabelContent implements wa0 {
     public final Object c(Object composer, Object changed) {
         // One variable is shared by all cases, and each case sets it before use, so the cases do
         // not depend on one another.
-        ht composer2;
+        ComposerImpl composer2;
         switch (this.index) {
             // Indexes 0, 9, 20 and 27 all draw the same back icon. Changing one does not change
             // the others.
             case 0:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    te0.a(da1.A(), "Back", null, 0L, composer2, 48, 12);
+                    IconComposable.icon(ArrowIcons.back(), "Back", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 1:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
@@ -50,45 +50,45 @@ public final class SettingsLabelContent implements wa0 {
                 }
             // Indexes 2, 13 and 14 all show the same "Display name" text, kept as separate cases.
             case 2:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Display name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Display name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 3:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 4:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Designation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Designation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 5:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("e.g. Sales Manager", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("e.g. Sales Manager", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 6:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Status", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Status", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
@@ -97,96 +97,96 @@ public final class SettingsLabelContent implements wa0 {
             // This case and 0, 9, 20, 27, 21 and 28 draw icons through te0.a, while the text cases
             // use au1.b.
             case 7:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    te0.a(rh0.J(), "Sign out", null, 0L, composer2, 48, 12);
+                    IconComposable.icon(AppIcons.logout(), "Sign out", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 8:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Change password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Change password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 9:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    te0.a(da1.A(), "Back", null, 0L, composer2, 48, 12);
+                    IconComposable.icon(ArrowIcons.back(), "Back", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 10:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Current password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Current password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 11:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("New password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("New password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 12:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Confirm new password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Confirm new password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 13:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Display name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Display name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 14:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Display name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Display name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 15:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("System", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("System", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
-            // The icon is built on first use and cached in n21.a. Later calls reuse it as long as
+            // The icon is built on first use and cached in AppIcons.personAddIcon. Later calls reuse it as long as
             // that field stays non-null.
             case 16:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    ye0 icon = n21.a;
+                    ImageVector icon = AppIcons.personAddIcon;
                     if (icon == null) {
-                        xe0 builder = new xe0("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = kz1.a;
-                        nn1 fill = new nn1(nq.b);
+                        VectorBuilder builder = new VectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorDefaults.FILL_TYPE;
+                        SolidColor fill = new SolidColor(ColorValues.BLACK);
                         x41 path = new x41(0);
                         path.i(15.0f, 12.0f);
                         path.d(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -215,49 +215,49 @@ public final class SettingsLabelContent implements wa0 {
                         path.n(-2.0f);
                         path.d(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.b();
-                        xe0.a(builder, path.d, fill);
-                        icon = builder.b();
-                        n21.a = icon;
+                        VectorBuilder.addPath(builder, path.d, fill);
+                        icon = builder.build();
+                        AppIcons.personAddIcon = icon;
                     }
-                    // Unlike the other icons, this one passes a color read from sq.a instead of
+                    // Unlike the other icons, this one passes a color read from PaletteKit.LOCAL instead of
                     // 0L, and the last argument is 4 rather than 12.
-                    te0.a(icon, "Add user", null, ((rq) composer2.k(sq.a)).b, composer2, 48, 4);
+                    IconComposable.icon(icon, "Add user", null, ((AppColorScheme) composer2.k(PaletteKit.LOCAL)).b, composer2, 48, 4);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 17:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Light", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Light", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 18:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Dark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Dark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 19:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Security & policies", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Security & policies", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 20:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    te0.a(da1.A(), "Back", null, 0L, composer2, 48, 12);
+                    IconComposable.icon(ArrowIcons.back(), "Back", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.R();
@@ -265,72 +265,72 @@ public final class SettingsLabelContent implements wa0 {
                 }
             // Indexes 21 and 28 both draw the same refresh icon.
             case 21:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    te0.a(z4.p(), "Refresh", null, 0L, composer2, 48, 12);
+                    IconComposable.icon(RefreshIcons.refresh(), "Refresh", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 22:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Delete user", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Delete user", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 23:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Allowed IPs / CIDRs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Allowed IPs / CIDRs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 24:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Designations", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Designations", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 25:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("203.0.113.7, 198.51.100.0/24", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("203.0.113.7, 198.51.100.0/24", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 26:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("Plan & billing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("Plan & billing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 27:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    te0.a(da1.A(), "Back", null, 0L, composer2, 48, 12);
+                    IconComposable.icon(ArrowIcons.back(), "Back", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.R();
                     break;
                 }
             case 28:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    te0.a(z4.p(), "Refresh", null, 0L, composer2, 48, 12);
+                    IconComposable.icon(RefreshIcons.refresh(), "Refresh", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.R();
@@ -339,9 +339,9 @@ public final class SettingsLabelContent implements wa0 {
             // Reached for index 29 and for any value outside 0..28, so an unexpected index still
             // draws "New designation" instead of failing.
             default:
-                composer2 = (ht) composer;
+                composer2 = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer2.D()) {
-                    au1.b("New designation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposable.text("New designation", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.R();

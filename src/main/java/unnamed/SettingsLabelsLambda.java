@@ -33,7 +33,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return joined;
             }
             case 1: {
-                ht composer = (ht) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 // The same check as in every composable branch: low two bits equal to 2 and D()
                 // true means only R() runs.
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.D()) {
@@ -46,7 +46,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 2: {
-                ht composer2 = (ht) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -58,7 +58,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 3: {
-                ht composer3 = (ht) p1;
+                ComposerImpl composer3 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.R();
                 } else {
@@ -69,7 +69,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 4: {
-                ht composer4 = (ht) p1;
+                ComposerImpl composer4 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.R();
                 } else {
@@ -78,7 +78,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 5: {
-                ht composer5 = (ht) p1;
+                ComposerImpl composer5 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer5.D()) {
                     composer5.R();
                 } else {
@@ -87,7 +87,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 6: {
-                ht composer6 = (ht) p1;
+                ComposerImpl composer6 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer6.D()) {
                     composer6.R();
                 } else {
@@ -98,7 +98,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 7: {
-                ht composer7 = (ht) p1;
+                ComposerImpl composer7 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.R();
                 } else {
@@ -109,7 +109,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 8: {
-                ht composer8 = (ht) p1;
+                ComposerImpl composer8 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer8.D()) {
                     composer8.R();
                 } else {
@@ -120,7 +120,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 9: {
-                ht composer9 = (ht) p1;
+                ComposerImpl composer9 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer9.D()) {
                     composer9.R();
                 } else {
@@ -129,7 +129,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 10: {
-                ht composer10 = (ht) p1;
+                ComposerImpl composer10 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer10.D()) {
                     composer10.R();
                 } else {
@@ -138,7 +138,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 11: {
-                ht composer11 = (ht) p1;
+                ComposerImpl composer11 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer11.D()) {
                     composer11.R();
                 } else {
@@ -147,7 +147,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 12: {
-                ht composer12 = (ht) p1;
+                ComposerImpl composer12 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer12.D()) {
                     composer12.R();
                 } else {
@@ -156,7 +156,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 13: {
-                ht composer13 = (ht) p1;
+                ComposerImpl composer13 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer13.D()) {
                     composer13.R();
                 } else {
@@ -167,7 +167,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 14: {
-                ht composer14 = (ht) p1;
+                ComposerImpl composer14 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer14.D()) {
                     composer14.R();
                 } else {
@@ -176,7 +176,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 15: {
-                ht composer15 = (ht) p1;
+                ComposerImpl composer15 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer15.D()) {
                     composer15.R();
                 } else {
@@ -185,7 +185,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 16: {
-                ht composer16 = (ht) p1;
+                ComposerImpl composer16 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer16.D()) {
                     composer16.R();
                 } else {
@@ -194,7 +194,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 17: {
-                ht composer17 = (ht) p1;
+                ComposerImpl composer17 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer17.D()) {
                     composer17.R();
                 } else {
@@ -203,7 +203,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 18: {
-                ht composer18 = (ht) p1;
+                ComposerImpl composer18 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer18.D()) {
                     composer18.R();
                 } else {
@@ -212,7 +212,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 19: {
-                ht composer19 = (ht) p1;
+                ComposerImpl composer19 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer19.D()) {
                     composer19.R();
                 } else {
@@ -221,7 +221,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 20: {
-                ht composer20 = (ht) p1;
+                ComposerImpl composer20 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer20.D()) {
                     composer20.R();
                 } else {
@@ -230,7 +230,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 21: {
-                ht composer21 = (ht) p1;
+                ComposerImpl composer21 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer21.D()) {
                     composer21.R();
                 } else {
@@ -239,7 +239,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 22: {
-                ht composer22 = (ht) p1;
+                ComposerImpl composer22 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer22.D()) {
                     composer22.R();
                 } else {
@@ -248,7 +248,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 23: {
-                ht composer23 = (ht) p1;
+                ComposerImpl composer23 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer23.D()) {
                     composer23.R();
                 } else {
@@ -257,7 +257,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 24: {
-                ht composer24 = (ht) p1;
+                ComposerImpl composer24 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer24.D()) {
                     composer24.R();
                 } else {
@@ -266,7 +266,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 25: {
-                ht composer25 = (ht) p1;
+                ComposerImpl composer25 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer25.D()) {
                     composer25.R();
                 } else {
@@ -275,7 +275,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 26: {
-                ht composer26 = (ht) p1;
+                ComposerImpl composer26 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer26.D()) {
                     composer26.R();
                 } else {
@@ -284,7 +284,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 27: {
-                ht composer27 = (ht) p1;
+                ComposerImpl composer27 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer27.D()) {
                     composer27.R();
                 } else {
@@ -293,7 +293,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
                 return unit;
             }
             case 28: {
-                ht composer28 = (ht) p1;
+                ComposerImpl composer28 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer28.D()) {
                     composer28.R();
                 } else {
@@ -304,7 +304,7 @@ public final class SettingsLabelsLambda implements ComposableFunction2 {
             // default covers index 29 and every index outside 0 to 28, so an out-of-range branch
             // shows "New password" instead of failing.
             default: {
-                ht composer29 = (ht) p1;
+                ComposerImpl composer29 = (ComposerImpl) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer29.D()) {
                     composer29.R();
                 } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * StateConsumer does.
  */
 public final class StateSetterLambda extends StateConsumer implements Function1, Callback1 {
-    public StateSetterLambda(yx0 state, int kind) {
+    public StateSetterLambda(ReadableState state, int kind) {
         super((MutableValue) state, kind);
     }
 }

@@ -18,7 +18,7 @@ public final class TrailingIconLambda implements wa0 {
     @Override
     public Object c(Object composer, Object changed) {
         String label = config != null && config.idpCertSet ? "IdP certificate (saved)" : "IdP certificate";
-        au1.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ht) composer, 0, 0, 131070);
+        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

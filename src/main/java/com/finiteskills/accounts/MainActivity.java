@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposeScope;
+import unnamed.ComposerImpl;
 import unnamed.LoginViewModel;
 import unnamed.MainActivityActions;
 import unnamed.MainUiState;
@@ -20,7 +21,6 @@ import unnamed.SnapshotState;
 import unnamed.UiHost;
 import unnamed.ViewMode;
 import unnamed.Widgets;
-import unnamed.ht;
 
 public class MainActivity extends ComponentActivity {
     /** Read (and dropped) by every MainActivityActions case. */
@@ -55,7 +55,7 @@ public class MainActivity extends ComponentActivity {
                 (composer, changed) -> new ComposableLambda((MainUiState) state.getValue(), this, viewMode, 1)
                         .invoke(composer, changed), null);
         host.setContent((composer, changed) -> {
-            ScreenHost.provideLocals(PaletteKit.DEFAULT, null, null, content, (ht) composer, 0);
+            ScreenHost.provideLocals(PaletteKit.DEFAULT, null, null, content, (ComposerImpl) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

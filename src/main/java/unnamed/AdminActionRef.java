@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A no-argument view-model method bound as a callback for the admin tool buttons. The index given
  * at construction picks the LoginViewModel method named in that construction's name string.
  */
-public final class pt0 extends FunctionReferenceImpl implements Callback0 {
+public final class AdminActionRef extends FunctionReferenceImpl implements Callback0 {
     public final int index;
 
-    public pt0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int index) {
+    public AdminActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }

@@ -1,5 +1,0 @@
-// Stand-in: another name for the type of Compose's measure policy (see MeasurePolicy).
-package unnamed;
-
-public interface dr {
-}

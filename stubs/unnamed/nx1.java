@@ -1,5 +1,0 @@
-// Stand-in: another name for the type of Compose's Composer.Empty marker (see SentinelValue).
-package unnamed;
-
-public interface nx1 {
-}
