@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("unchecked")
 public final class ComposableLambdaImpl implements ComposableFunction2, ComposableFunction3, ComposableBlock,
-        Callback2, Callback3, Function2, Function3, xa0, wa0, ComposeScope {
+        Callback2, Callback3, Function2, Function3, ComposeScope {
     private final int key;
     private final Object block;
 
@@ -41,15 +41,5 @@ public final class ComposableLambdaImpl implements ComposableFunction2, Composab
         }
         ((UiComposer) composer).endGroup();
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object b(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object c(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class LocalKey extends CompositionKey implements CompositionLocalKey, Typography {
+    /** The default { false } of the composition local that MaterialTheme's file declares. */
+    public static final kotlin.jvm.functions.Function0<Object> FALSE_FACTORY = () -> Boolean.FALSE;
+
     public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -3,10 +3,9 @@
 package unnamed;
 
 import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class PanelClipboard implements tp {
+public final class PanelClipboard implements ClipboardManager {
     private final Context context;
 
     public PanelClipboard(Context context) {
@@ -15,7 +14,8 @@ public final class PanelClipboard implements tp {
 
     /** setText: the message's text becomes the clipboard's plain-text content. */
     public void send(Message message) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", String.valueOf(message)));
     }
 }

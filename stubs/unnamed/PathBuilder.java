@@ -1,4 +1,5 @@
-// Stand-in for Compose's PathBuilder: records path commands as SVG-style nodes ("M12.0 2.0", "c0.0 1.1 ...").
+// Stand-in for Compose's PathBuilder: records path commands as SVG-style nodes ("M12.0 2.0", "c0.0 1.1 ..."),
+// also under the minified names the screens call (d is the node list; b, d, f, g, i, k, m, n commands).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.List;
 
 public class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
+    public final List<String> d = nodes;
 
     public PathBuilder(int defaults) {
     }
@@ -60,6 +62,38 @@ public class PathBuilder {
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public void b() {
+        close();
+    }
+
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void f(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void g(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void i(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void k(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void m(float y) {
+        verticalLineTo(y);
+    }
+
+    public void n(float dy) {
+        verticalLineToRelative(dy);
     }
 
     public void quadTo(float x1, float y1, float x2, float y2) {

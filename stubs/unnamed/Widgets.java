@@ -303,8 +303,7 @@ public final class Widgets {
     }
 
     /** The receiver of Row, Column, Box and lazy item content. */
-    public static final class LayoutScope implements ColumnScope, RowScope, ScopeReceiver, RowContentScope, ComposeScope,
-            er {
+    public static final class LayoutScope implements ColumnScope, RowScope, ScopeReceiver, RowContentScope, ComposeScope {
     }
 
     /** The padding a scaffold hands its content. */

@@ -28,14 +28,14 @@ public final class ActionTask implements Callback0 {
         // SupportTicket.
         switch (k) {
             case 0: {
-                tp sink = (tp) tgt;
+                ClipboardManager sink = (ClipboardManager) tgt;
                 String path = (String) arg;
                 Message message = new Message(path, null, 6);
                 sink.send(message);
                 return unit;
             }
             case 1: {
-                tp sink = (tp) tgt;
+                ClipboardManager sink = (ClipboardManager) tgt;
                 ScimTokenInfo profile = (ScimTokenInfo) arg;
                 Message message = new Message(profile.scimBaseUrl, null, 6);
                 sink.send(message);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Content of the SAML screen's buttons: a spinner while a request runs, else the label (kind 0
  * rotates the SCIM token, kind 1 saves the SAML settings).
  */
-public final class ButtonLabelLambda implements xa0 {
+public final class ButtonLabelLambda implements ComposableFunction3 {
     public final MainUiState state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ButtonLabelLambda implements xa0 {
     }
 
     @Override
-    public Object b(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (state.saving) {
             composer.W(-2021734017);

@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
             case 1: {
                 ScimTokenInfo tokenStatus = (ScimTokenInfo) firstArg;
-                tp actions = (tp) secondArg;
+                ClipboardManager actions = (ClipboardManager) secondArg;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
             case 2: {
                 String token = (String) firstArg;
-                tp actions = (tp) secondArg;
+                ClipboardManager actions = (ClipboardManager) secondArg;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
             case 3: {
                 SamlConfig provider = (SamlConfig) firstArg;
-                tp actions = (tp) secondArg;
+                ClipboardManager actions = (ClipboardManager) secondArg;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

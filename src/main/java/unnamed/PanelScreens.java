@@ -153,7 +153,7 @@ public abstract class PanelScreens {
                 0, 0L, 0L, null,
                 ComposeBits.composableLambda(1539610315, new SamlSettingsScreen(state, saml, (ReadableState) enabled,
                         (ReadableState) entityId, (ReadableState) ssoUrl, (ReadableState) certificate, (ReadableState) emailAttribute, (ReadableState) idpInitiated,
-                        (Function6) onSave, (tp) clipboard, (Function0) onRotateToken,
+                        (Function6) onSave, (ClipboardManager) clipboard, (Function0) onRotateToken,
                         (Function0) onRevokeToken), composer), composer, 805306416, 509);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

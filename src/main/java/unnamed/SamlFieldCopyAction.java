@@ -5,11 +5,11 @@ package unnamed;
  * the clipboard. Field 0 is the SP entity ID, 1 the ACS URL and 2 the metadata URL.
  */
 public final class SamlFieldCopyAction implements Callback0 {
-    public final tp clipboard;
+    public final ClipboardManager clipboard;
     public final SamlConfig config;
     public final int field;
 
-    public SamlFieldCopyAction(tp clipboard, SamlConfig config, int field) {
+    public SamlFieldCopyAction(ClipboardManager clipboard, SamlConfig config, int field) {
         this.clipboard = clipboard;
         this.config = config;
         this.field = field;

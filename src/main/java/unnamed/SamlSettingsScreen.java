@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Content of the SAML single sign-on and SCIM provisioning settings section.
  */
-public final class SamlSettingsScreen implements xa0 {
+public final class SamlSettingsScreen implements ComposableFunction3 {
   public final MainUiState settings;
   public final SamlConfig tokenAction;
   public final ReadableState samlEnabled;
@@ -21,13 +21,13 @@ public final class SamlSettingsScreen implements xa0 {
   public final ReadableState certificate;
   public final ReadableState idpInitiatedEnabled;
   public final Function6 onSettingsChanged;
-  public final tp scope;
+  public final ClipboardManager scope;
   public final Function0 samlButtonContent;
   public final Function0 scimButtonContent;
 
   public SamlSettingsScreen(MainUiState settings, SamlConfig tokenAction, ReadableState samlEnabled, ReadableState ssoUrl,
       ReadableState entityId, ReadableState acsUrl, ReadableState certificate, ReadableState idpInitiatedEnabled,
-      Function6 onSettingsChanged, tp scope, Function0 samlButtonContent, Function0 scimButtonContent) {
+      Function6 onSettingsChanged, ClipboardManager scope, Function0 samlButtonContent, Function0 scimButtonContent) {
     this.settings = settings;
     this.tokenAction = tokenAction;
     this.samlEnabled = samlEnabled;
@@ -43,7 +43,7 @@ public final class SamlSettingsScreen implements xa0 {
   }
 
   @Override
-  public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     Widgets.PaddingValue padding = (Widgets.PaddingValue) paddingArg;
     ComposerImpl composer = (ComposerImpl) composerArg;
     int dirty = (Integer) changedArg;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScreenHost {
     static {
-        rt w = rt.w;
-        new LocalKey(w);
+        Function0 defaultFactory = LocalKey.FALSE_FACTORY;
+        new LocalKey(defaultFactory);
     }
 
     public static final void provideLocals(AppColorScheme theme, LayoutValue themeColors, ThemeColors textTheme, ComposeScope density, ComposerImpl composer, int p) {
@@ -38,36 +40,36 @@ public abstract class ScreenHost {
             if ((p & 1) != 0 && !composer.B()) {
                 composer.R();
             } else {
-                themeColors = (LayoutValue) composer.k(pl1.a);
+                themeColors = (LayoutValue) composer.k(LocalShapes.a);
                 textTheme = (ThemeColors) composer.k(TypeLocals.LOCAL);
             }
 
             composer.r();
-            LayoutValue indication = oe1.a(0, 7, composer, false);
+            LayoutValue indication = Ripple.a(0, 7, composer, false);
             long color = theme.a;
             boolean colorChanged = composer.e(color);
             Object remembered = composer.M();
             // Rebuilt only when the theme color changed or nothing is stored yet, so
             // recompositions with the same color reuse one object.
             if (colorChanged || remembered == ComposerEmpty.a) {
-                remembered = new lu1(color, ColorValue.withAlpha(0.4F, color));
+                remembered = new TextSelectionColors(color, ColorValue.withAlpha(0.4F, color));
                 composer.f0(remembered);
             }
 
             ProvidedValue[] provided = new ProvidedValue[6];
-            lu1 selectionColors = (lu1) remembered;
+            TextSelectionColors selectionColors = (TextSelectionColors) remembered;
             provided[0] = ColorSchemeHolder.a.a(theme);
             provided[1] = androidx.compose.foundation.c.a.a(indication);
-            provided[2] = se1.a.a(lr.b);
-            provided[3] = pl1.a.a(themeColors);
-            provided[4] = mu1.a.a(selectionColors);
+            provided[2] = LocalRippleConfiguration.a.a(RippleConfiguration.b);
+            provided[3] = LocalShapes.a.a(themeColors);
+            provided[4] = LocalTextSelectionColors.a.a(selectionColors);
             provided[5] = TypeLocals.LOCAL.a(textTheme);
-            Widgets.provide(composer, provided, Callbacks.I(-1066563262, new ea(textTheme, 13, density), composer));
+            Widgets.provide(composer, provided, Callbacks.I(-1066563262, new MaterialThemeContent(textTheme, 13, density), composer));
         }
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q7(theme, themeColors, textTheme, density, p, 4);
+            scope.block = new MaterialThemeRestart(theme, themeColors, textTheme, density, p, 4);
         }
     }
 }

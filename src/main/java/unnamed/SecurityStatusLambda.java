@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Renders a security summary. Variant 0 draws the rounded container, and any other variant draws
  * its contents. The same secure flag and state are passed from the container to the contents.
  */
-public final class SecurityStatusLambda implements xa0 {
+public final class SecurityStatusLambda implements ComposableFunction3 {
     public final int variant;
     public final boolean secure;
     public final SecurityOverview state;
@@ -20,7 +20,7 @@ public final class SecurityStatusLambda implements xa0 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         SecurityOverview securityState = this.state;
@@ -47,7 +47,7 @@ public final class SecurityStatusLambda implements xa0 {
                 }
             default:
                 {
-                    er scope = (er) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -118,7 +118,7 @@ public final class SecurityStatusLambda implements xa0 {
                                 VectorBuilder builder = new VectorBuilder("Filled.GppMaybe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.FILL_TYPE;
                                 SolidColor fill = new SolidColor(ColorValues.BLACK);
-                                x41 path = new x41(0);
+                                PathBuilder path = new PathBuilder(0);
                                 path.i(12.0F, 2.0F);
                                 path.g(4.0F, 5.0F);
                                 path.n(6.09F);

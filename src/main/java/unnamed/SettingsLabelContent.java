@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One content lambda per fixed label or icon, chosen by index. Each index always draws the same
  * text or icon, and nothing is passed in apart from the composer and flags.
  */
-public final class SettingsLabelContent implements wa0 {
+public final class SettingsLabelContent implements ComposableFunction2 {
     public final int index;
 
     /**
@@ -23,7 +23,7 @@ public final class SettingsLabelContent implements wa0 {
      * emitted again.
      */
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // One variable is shared by all cases, and each case sets it before use, so the cases do
         // not depend on one another.
         ComposerImpl composer2;
@@ -187,7 +187,7 @@ public final class SettingsLabelContent implements wa0 {
                         VectorBuilder builder = new VectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorValues.BLACK);
-                        x41 path = new x41(0);
+                        PathBuilder path = new PathBuilder(0);
                         path.i(15.0f, 12.0f);
                         path.d(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         path.k(-1.79f, -4.0f, -4.0f, -4.0f);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Label of the SAML form's IdP certificate field; it says when a certificate is already saved
  * (the server never sends the certificate back, only that one is set).
  */
-public final class TrailingIconLambda implements wa0 {
+public final class TrailingIconLambda implements ComposableFunction2 {
     public final int kind;
     public final SamlConfig config;
 
@@ -16,7 +16,7 @@ public final class TrailingIconLambda implements wa0 {
     }
 
     @Override
-    public Object c(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String label = config != null && config.idpCertSet ? "IdP certificate (saved)" : "IdP certificate";
         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
-// Stand-in: R8-outlined data-class hashCode steps under a minified name: (hash + field's hash) * factor.
+// Stand-in: R8-outlined data-class hashCode steps: (hash + field's hash) * factor.
 package unnamed;
 
 import java.util.List;
 
-public final class n31 {
-    private n31() {
+public final class HashSteps {
+    private HashSteps() {
     }
 
     public static int c(int hash, int factor, List list) {

@@ -3,10 +3,10 @@
 // runs the content.
 package unnamed;
 
-public final class ea implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MaterialThemeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object content;
 
-    public ea(Object typography, int kind, Object content) {
+    public MaterialThemeContent(Object typography, int kind, Object content) {
         this.content = content;
     }
 

@@ -2,14 +2,14 @@
 // The stand-in composer restarts no group alone, so it is kept and never run.
 package unnamed;
 
-public final class q7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MaterialThemeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final AppColorScheme colorScheme;
     private final LayoutValue shapes;
     private final ThemeColors typography;
     private final ComposeScope content;
     private final int changed;
 
-    public q7(AppColorScheme colorScheme, LayoutValue shapes, ThemeColors typography, ComposeScope content, int changed, int kind) {
+    public MaterialThemeRestart(AppColorScheme colorScheme, LayoutValue shapes, ThemeColors typography, ComposeScope content, int changed, int kind) {
         this.colorScheme = colorScheme;
         this.shapes = shapes;
         this.typography = typography;

@@ -1,10 +1,10 @@
-// Stand-in: Material3's ripple(bounded, radius, color) under a minified name: an inert indication.
+// Stand-in: Material3's ripple(bounded, radius, color): an inert indication.
 package unnamed;
 
-public final class oe1 {
+public final class Ripple {
     private static final LayoutValue RIPPLE = new LayoutValue("ripple");
 
-    private oe1() {
+    private Ripple() {
     }
 
     public static LayoutValue a(int radius, int defaults, Object composer, boolean bounded) {
