@@ -73,12 +73,12 @@ public final class ActionButton {
 
     /** Compose's focus-event dispatch for a focus target whose state changed: the stand-in has no
      * focus event nodes to tell. */
-    public static void L(c90 target) {
+    public static void L(FocusTargetNode target) {
     }
 
     /** Compose's getFocusState of an event node with several focus targets: the stand-in tracks no
      * focus, so every node is inactive. */
-    public static b90 C(m80 node) {
-        return b90.Inactive;
+    public static FocusStateImpl C(FocusEventModifierNode node) {
+        return FocusStateImpl.Inactive;
     }
 }

@@ -21,11 +21,11 @@ public final class ArrowIcons {
     }
 
     /** Compose's pop of a node stack: the last node, or null when empty. */
-    public static bw0 j(dy0 stack) {
-        return stack.f == 0 ? null : (bw0) stack.o(stack.f - 1);
+    public static ModifierNode j(MutableVector stack) {
+        return stack.f == 0 ? null : (ModifierNode) stack.o(stack.f - 1);
     }
 
     /** Compose's addLayoutNodeChildren: the stand-in has no layout nodes under a modifier node. */
-    public static void g(dy0 stack, bw0 node) {
+    public static void g(MutableVector stack, ModifierNode node) {
     }
 }

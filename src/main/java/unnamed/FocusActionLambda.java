@@ -53,26 +53,26 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
     @Override
     public final Object invoke() {
         int index = this.actionIndex;
-        b90 inactive = b90.Inactive;
+        FocusStateImpl inactive = FocusStateImpl.Inactive;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (index) {
             case 0: {
                 View view = (View) receiver;
                 ContentCaptureSession session = null;
-                // s02.a(view, 1) runs only on API 30 and above, before the session lookup.
+                // setImportantForContentCapture(view, 1) runs only on API 30 and above, before the session lookup.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    s02.a(view, 1);
+                    ViewCompatShims.setImportantForContentCapture(view, 1);
                 }
-                // ContentCaptureSession exists from API 29. Below that, or when r02.a finds no
-                // session, null is returned.
-                if (Build.VERSION.SDK_INT >= 29 && (session = r02.a(view)) != null) {
-                    return new ag0(session, view);
+                // ContentCaptureSession exists from API 29. Below that, or when getContentCaptureSession finds
+                // no session, null is returned.
+                if (Build.VERSION.SDK_INT >= 29 && (session = ViewCompatShims.getContentCaptureSession(view)) != null) {
+                    return new ContentCaptureSessionCompat(session, view);
                 }
                 return null;
             }
             case 1: {
-                h9 hostView = (h9) receiver;
+                AndroidComposeView hostView = (AndroidComposeView) receiver;
                 // isFocused covers the view itself, and hasFocus also covers a focused descendant.
                 // When neither holds focus, clearFocus is not called.
                 if (hostView.isFocused() || hostView.hasFocus()) {
@@ -81,17 +81,17 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                 return unit;
             }
             case 2:
-                return ((h9) receiver).v();
+                return ((AndroidComposeView) receiver).v();
             case 3: {
-                p80 manager = (p80) receiver;
+                FocusInvalidationManager manager = (FocusInvalidationManager) receiver;
                 // The three passes must run in this order. The properties pass adds targets to
                 // focusTargetSet, the event pass tests its targets against that set, and the
                 // target pass walks and empties it. Moving a pass earlier would leave it blind to
                 // targets queued by the passes before it.
-                ux0 focusEventSet = manager.d;
-                ux0 invalidationSet = manager.f;
-                ux0 focusTargetSet = manager.c;
-                ux0 focusPropertiesSet = manager.e;
+                MutableScatterSet focusEventSet = manager.d;
+                MutableScatterSet invalidationSet = manager.f;
+                MutableScatterSet focusTargetSet = manager.c;
+                MutableScatterSet focusPropertiesSet = manager.e;
                 // Focus properties nodes: collect the focus targets they affect, in the node itself and below it
                 Object[] propertiesElements = focusPropertiesSet.b;
                 long[] propertiesMetadata = focusPropertiesSet.a;
@@ -115,22 +115,22 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                 // A slot holds an element only when its low byte is below 128. Its
                                 // element sits at index group * 8 + slot.
                                 if ((255 & slots) < 128) {
-                                    v80 propertiesNode = (v80) propertiesElements[(group << 3) + slot];
+                                    FocusPropertiesModifierNode propertiesNode = (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
                                     // Only nodes whose d is attached (p) are walked. Detached ones
                                     // are still dropped when the set is cleared after the pass.
-                                    if (((bw0) propertiesNode).d.p) {
-                                        bw0 modifierNode = (bw0) propertiesNode;
-                                        bw0 node = modifierNode.d;
-                                        dy0 pending = null;
-                                        // Walks the chain starting at d itself. A c90 goes into
-                                        // focusTargetSet. An iz whose f has the 1024 bit is
+                                    if (((ModifierNode) propertiesNode).d.p) {
+                                        ModifierNode modifierNode = (ModifierNode) propertiesNode;
+                                        ModifierNode node = modifierNode.d;
+                                        MutableVector pending = null;
+                                        // Walks the chain starting at d itself. A FocusTargetNode goes into
+                                        // focusTargetSet. An DelegatingNode whose f has the 1024 bit is
                                         // replaced by those of its r delegates that also have that
                                         // bit.
                                         while (node != null) {
-                                            if (node instanceof c90) {
-                                                focusTargetSet.a((c90) node);
-                                            } else if ((node.f & 1024) != 0 && node instanceof iz) {
-                                                bw0 delegate = ((iz) node).r;
+                                            if (node instanceof FocusTargetNode) {
+                                                focusTargetSet.a((FocusTargetNode) node);
+                                            } else if ((node.f & 1024) != 0 && node instanceof DelegatingNode) {
+                                                ModifierNode delegate = ((DelegatingNode) node).r;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.i) {
                                                     if ((delegate.f & 1024) != 0) {
@@ -143,7 +143,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                                             node = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new dy0(new bw0[16]);
+                                                                pending = new MutableVector(new ModifierNode[16]);
                                                             }
                                                             if (node != null) {
                                                                 pending.b(node);
@@ -162,15 +162,15 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                             }
                                             node = ArrowIcons.j(pending);
                                         }
-                                        bw0 root = modifierNode.d;
+                                        ModifierNode root = modifierNode.d;
                                         if (!root.p) {
                                             c.r("visitChildren called on an unattached node");
                                             return null;
                                         }
                                         // Second walk, over the nodes below d. It starts at d.i,
                                         // or hands d to ArrowIcons.g when d has no i.
-                                        dy0 branches = new dy0(new bw0[16]);
-                                        bw0 firstChild = root.i;
+                                        MutableVector branches = new MutableVector(new ModifierNode[16]);
+                                        ModifierNode firstChild = root.i;
                                         if (firstChild == null) {
                                             ArrowIcons.g(branches, root);
                                         } else {
@@ -179,7 +179,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                         while (branches.m()) {
                                             // Entries are taken from the end (index f - 1), so the
                                             // branch added last is handled first.
-                                            bw0 branch = (bw0) branches.o(branches.f - 1);
+                                            ModifierNode branch = (ModifierNode) branches.o(branches.f - 1);
                                             // A branch whose g lacks the 1024 bit is not scanned
                                             // along i. ArrowIcons.g receives it instead.
                                             if ((branch.g & 1024) == 0) {
@@ -188,12 +188,12 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                             }
                                             for (; branch != null; branch = branch.i) {
                                                 if ((branch.f & 1024) != 0) {
-                                                    dy0 branchPending = null;
+                                                    MutableVector branchPending = null;
                                                     while (branch != null) {
-                                                        if (branch instanceof c90) {
-                                                            focusTargetSet.a((c90) branch);
-                                                        } else if ((branch.f & 1024) != 0 && branch instanceof iz) {
-                                                            bw0 delegate = ((iz) branch).r;
+                                                        if (branch instanceof FocusTargetNode) {
+                                                            focusTargetSet.a((FocusTargetNode) branch);
+                                                        } else if ((branch.f & 1024) != 0 && branch instanceof DelegatingNode) {
+                                                            ModifierNode delegate = ((DelegatingNode) branch).r;
                                                             int matches = 0;
                                                             for (; delegate != null; delegate = delegate.i) {
                                                                 if ((delegate.f & 1024) != 0) {
@@ -201,7 +201,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (branchPending == null) {
-                                                                            branchPending = new dy0(new bw0[16]);
+                                                                            branchPending = new MutableVector(new ModifierNode[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             branchPending.b(branch);
@@ -258,23 +258,23 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                             int slotCount = 8 - ((~(group - eventLastGroup)) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((255 & slots) < 128) {
-                                    m80 eventNode = (m80) eventElements[(group << 3) + slot];
+                                    FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
                                     // A detached event node is set to Inactive without walking
                                     // anything.
-                                    if (!((bw0) eventNode).d.p) {
+                                    if (!((ModifierNode) eventNode).d.p) {
                                         eventNode.Q(inactive);
                                     } else {
-                                        bw0 modifierNode = (bw0) eventNode;
-                                        bw0 node = modifierNode.d;
-                                        c90 lastTarget = null;
-                                        dy0 pending = null;
+                                        ModifierNode modifierNode = (ModifierNode) eventNode;
+                                        ModifierNode node = modifierNode.d;
+                                        FocusTargetNode lastTarget = null;
+                                        MutableVector pending = null;
                                         // Stays 1 unless one of the observed targets is reported
                                         // by focusTargetSet.c.
                                         int requiresUpdate = 1;
                                         int hasMultipleTargets = 0;
                                         while (node != null) {
-                                            if (node instanceof c90) {
-                                                c90 targetNode = (c90) node;
+                                            if (node instanceof FocusTargetNode) {
+                                                FocusTargetNode targetNode = (FocusTargetNode) node;
                                                 if (lastTarget != null) {
                                                     hasMultipleTargets = 1;
                                                 }
@@ -287,8 +287,8 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                                     requiresUpdate = 0;
                                                 }
                                                 lastTarget = targetNode;
-                                            } else if ((node.f & 1024) != 0 && node instanceof iz) {
-                                                bw0 delegate = ((iz) node).r;
+                                            } else if ((node.f & 1024) != 0 && node instanceof DelegatingNode) {
+                                                ModifierNode delegate = ((DelegatingNode) node).r;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.i) {
                                                     if ((delegate.f & 1024) != 0) {
@@ -296,7 +296,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                                             node = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new dy0(new bw0[16]);
+                                                                pending = new MutableVector(new ModifierNode[16]);
                                                             }
                                                             if (node != null) {
                                                                 pending.b(node);
@@ -312,7 +312,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                             }
                                             node = ArrowIcons.j(pending);
                                         }
-                                        bw0 root = modifierNode.d;
+                                        ModifierNode root = modifierNode.d;
                                         if (!root.p) {
                                             c.r("visitChildren called on an unattached node");
                                             return null;
@@ -320,25 +320,25 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                         // Same child walk as in the properties pass, but each
                                         // target found also updates lastTarget and
                                         // hasMultipleTargets.
-                                        dy0 branches = new dy0(new bw0[16]);
-                                        bw0 firstChild = root.i;
+                                        MutableVector branches = new MutableVector(new ModifierNode[16]);
+                                        ModifierNode firstChild = root.i;
                                         if (firstChild == null) {
                                             ArrowIcons.g(branches, root);
                                         } else {
                                             branches.b(firstChild);
                                         }
                                         while (branches.m()) {
-                                            bw0 branch = (bw0) branches.o(branches.f - 1);
+                                            ModifierNode branch = (ModifierNode) branches.o(branches.f - 1);
                                             if ((branch.g & 1024) == 0) {
                                                 ArrowIcons.g(branches, branch);
                                                 continue;
                                             }
                                             for (; branch != null; branch = branch.i) {
                                                 if ((branch.f & 1024) != 0) {
-                                                    dy0 branchPending = null;
+                                                    MutableVector branchPending = null;
                                                     while (branch != null) {
-                                                        if (branch instanceof c90) {
-                                                            c90 targetNode = (c90) branch;
+                                                        if (branch instanceof FocusTargetNode) {
+                                                            FocusTargetNode targetNode = (FocusTargetNode) branch;
                                                             if (lastTarget != null) {
                                                                 hasMultipleTargets = 1;
                                                             }
@@ -347,8 +347,8 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                                                 requiresUpdate = 0;
                                                             }
                                                             lastTarget = targetNode;
-                                                        } else if ((branch.f & 1024) != 0 && branch instanceof iz) {
-                                                            bw0 delegate = ((iz) branch).r;
+                                                        } else if ((branch.f & 1024) != 0 && branch instanceof DelegatingNode) {
+                                                            ModifierNode delegate = ((DelegatingNode) branch).r;
                                                             int matches = 0;
                                                             for (; delegate != null; delegate = delegate.i) {
                                                                 if ((delegate.f & 1024) != 0) {
@@ -356,7 +356,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (branchPending == null) {
-                                                                            branchPending = new dy0(new bw0[16]);
+                                                                            branchPending = new MutableVector(new ModifierNode[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             branchPending.b(branch);
@@ -410,13 +410,13 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                             int slotCount = 8 - ((~(group - targetLastGroup)) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((255 & slots) < 128) {
-                                    c90 targetNode = (c90) targetElements[(group << 3) + slot];
+                                    FocusTargetNode targetNode = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     // Detached targets are not refreshed, but they still leave the
                                     // set when it is cleared.
                                     if (targetNode.p) {
                                         // Read before E0 so that a change made by E0 can be
                                         // detected.
-                                        b90 previousState = targetNode.B0();
+                                        FocusStateImpl previousState = targetNode.B0();
                                         targetNode.E0();
                                         // Notifies when E0 changed the state, or when the event
                                         // pass queued this target in invalidationSet.
@@ -459,7 +459,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                 }
             }
             case 4: {
-                androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) receiver;
+                androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) receiver;
                 // c_2 runs only while f's state is Inactive.
                 if (focusOwner.f.B0() == inactive) {
                     focusOwner.c_2.invoke();

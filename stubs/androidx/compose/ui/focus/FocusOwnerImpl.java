@@ -2,9 +2,9 @@
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.c90;
+import unnamed.FocusTargetNode;
 
-public final class b {
-    public c90 f;
+public final class FocusOwnerImpl {
+    public FocusTargetNode f;
     public Function0 c_2;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class dy0 {
+public final class MutableVector {
     public Object[] d;
     public int f;
 
-    public dy0(Object[] content) {
+    public MutableVector(Object[] content) {
         this.d = content;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-public final class ag0 {
+public final class ContentCaptureSessionCompat {
     public final ContentCaptureSession a;
     public final View b;
 
-    public ag0(ContentCaptureSession session, View view) {
+    public ContentCaptureSessionCompat(ContentCaptureSession session, View view) {
         this.a = session;
         this.b = view;
     }

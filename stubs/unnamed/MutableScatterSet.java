@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ux0 {
+public final class MutableScatterSet {
     public long[] a;
     public Object[] b;
     private int size;
 
-    public ux0() {
+    public MutableScatterSet() {
         b();
     }
 
