@@ -164,7 +164,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                         }
                                         ModifierNode root = modifierNode.d;
                                         if (!root.p) {
-                                            c.r("visitChildren called on an unattached node");
+                                            InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
                                             return null;
                                         }
                                         // Second walk, over the nodes below d. It starts at d.i,
@@ -314,7 +314,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Ca
                                         }
                                         ModifierNode root = modifierNode.d;
                                         if (!root.p) {
-                                            c.r("visitChildren called on an unattached node");
+                                            InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node");
                                             return null;
                                         }
                                         // Same child walk as in the properties pass, but each
