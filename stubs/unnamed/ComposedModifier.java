@@ -2,6 +2,9 @@
 // and a clickable title-and-subtitle row.
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+
 public final class ComposedModifier {
     private static final LayoutValue NO_ACCESS_ICON = new LayoutValue("Filled.Block");
     private static final LayoutValue PASSWORD_ICON = new LayoutValue("Filled.Password");
@@ -39,7 +42,7 @@ public final class ComposedModifier {
     public static void renderClickableRow(String title, String subtitle, Object onClick, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         UiNode row = new UiNode("Column");
-        UiModifier.applyTo(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.a, true, null, onClick, 7),
+        UiModifier.applyTo(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, null, onClick, 7),
                 row);
         c.emit(row, () -> {
             Widgets.text(c, title, null);

@@ -36,6 +36,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Composable screens and widgets for the accounts app. Every function takes a composer plus int
@@ -93,7 +97,7 @@ public abstract class AccountComposables {
         if ((((composer.changed(entry) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
+            SurfaceKit.card(SizeKt.FillWholeMaxWidth, Shapes.rounded(14.0F), null, null,
                     ComposeBits.composableLambda(-2120700957, new ScreenContentLambda(2, entry), composer), composer, 196614,
                     28);
         }
@@ -115,7 +119,7 @@ public abstract class AccountComposables {
         if ((((composer.changedInstance(overview) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0F);
+            UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F);
             Spacing spacing = new Spacing(10.0F);
             boolean overviewChanged = composer.changedInstance(overview);
             Object remembered = composer.rememberedValue();
@@ -146,7 +150,7 @@ public abstract class AccountComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             RowMeasure rowMeasure = RowPolicies.rowPolicy(ComposeBits.rowArrangement, UiConstants.rowAlignment, composer, 6);
             // The key hash and composition locals are read before the node starts, so they
             // describe this position in the tree. Reading them after startReusableNode would
@@ -231,7 +235,7 @@ public abstract class AccountComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillSize = androidx.compose.foundation.layout.b.b;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             ColorValue[] colors = new ColorValue[2];
             long secondary = BrandColors.secondary;
             colors[0] = new ColorValue(secondary);
@@ -242,7 +246,7 @@ public abstract class AccountComposables {
             // primary.
             long start = Offsets.of(0.0F, 0.0F);
             long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-            UiModifier background = androidx.compose.foundation.a.a(fillSize, new GradientBrush(colorList, start, end));
+            UiModifier background = BackgroundKt.background(fillSize, new GradientBrush(colorList, start, end));
             BoxMeasure boxMeasure = BoxPolicies.boxPolicy(UiConstants.centerAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -356,7 +360,7 @@ public abstract class AccountComposables {
                     }
                 }
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0F);
+            UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F);
             Spacing spacing = new Spacing(14.0F);
             // Uses | rather than ||, so both comparisons run on every pass and the sequence of
             // composer calls stays the same whatever the result.
@@ -890,7 +894,7 @@ public abstract class AccountComposables {
                 // Unchecked cast. A non-String element throws ClassCastException when it is
                 // reached, partway through composing the row.
                 for (String item : (Iterable<String>) row) {
-                    UiModifier chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(
+                    UiModifier chipModifier = PaddingKt.padding(BackgroundKt.background(
                             ComposeBits.clip(emptyModifier, Shapes.fullyRounded()),
                             ((Palette) composer.consume(PaletteKit.LOCAL)).chipBackground, ListKit.rectShape), 10.0F,
                             4.0F);
@@ -1050,7 +1054,7 @@ public abstract class AccountComposables {
         if (((changed | (composer.changed(name) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier clipped = ComposeBits.clip(androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, size),
+            UiModifier clipped = ComposeBits.clip(SizeKt.size(EmptyModifier.INSTANCE, size),
                     Shapes.circle);
             ColorValue[] colors = new ColorValue[2];
             long primary = BrandColors.primary;
@@ -1058,7 +1062,7 @@ public abstract class AccountComposables {
             long secondary = BrandColors.secondary;
             colors[1] = new ColorValue(secondary);
             List colorList = CoreUtil.listOf(colors);
-            UiModifier background = androidx.compose.foundation.a.a(clipped,
+            UiModifier background = BackgroundKt.background(clipped,
                     new GradientBrush(colorList, 0L, 9187343241974906880L));
             BoxMeasure boxMeasure = BoxPolicies.boxPolicy(UiConstants.centerAlignment, false);
             int keyHash = composer.compoundKeyHash;
@@ -1137,7 +1141,7 @@ public abstract class AccountComposables {
                 textColor = ((Palette) composer.consume(PaletteKit.LOCAL)).accentText;
                 composer.end(false);
             }
-            UiModifier chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(
+            UiModifier chipModifier = PaddingKt.padding(BackgroundKt.background(
                     ComposeBits.clip(EmptyModifier.INSTANCE, Shapes.fullyRounded()), background, ListKit.rectShape), 10.0F,
                     4.0F);
             BoxMeasure boxMeasure = BoxPolicies.boxPolicy(UiConstants.boxAlignment, false);
@@ -1213,7 +1217,7 @@ public abstract class AccountComposables {
                 MutableValue thirdField = (MutableValue) SaveableKit.rememberSaveable(thirdKeys, null,
                         (Callback0) remembered2, composer, 0, 6);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                FillElement fillSize = androidx.compose.foundation.layout.b.b;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 ColorValue[] colors = new ColorValue[2];
                 long secondary = BrandColors.secondary;
                 colors[0] = new ColorValue(secondary);
@@ -1222,7 +1226,7 @@ public abstract class AccountComposables {
                 List colorList = CoreUtil.listOf(colors);
                 long start = Offsets.of(0.0F, 0.0F);
                 long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-                UiModifier background = androidx.compose.foundation.a.a(fillSize, new GradientBrush(colorList, start, end));
+                UiModifier background = BackgroundKt.background(fillSize, new GradientBrush(colorList, start, end));
                 BoxMeasure boxMeasure = BoxPolicies.boxPolicy(UiConstants.boxAlignment, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1247,7 +1251,7 @@ public abstract class AccountComposables {
                 ComposeKit.applySetter(composer, setModifier, materialized);
                 // Vertical scroll is applied before the padding, so the padding scrolls along with
                 // the content.
-                UiModifier scrollModifier = androidx.compose.foundation.layout.a.g(UiExtras.verticalScroll(fillSize,
+                UiModifier scrollModifier = PaddingKt.padding(UiExtras.verticalScroll(fillSize,
                         UiExtras.rememberScrollState(composer)), 24.0F);
                 ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(ComposeBits.loginColumnArrangement,
                         UiConstants.columnCenterAlignment, composer, 54);
@@ -1266,7 +1270,7 @@ public abstract class AccountComposables {
                     NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeKit.applySetter(composer, setModifier, columnMaterialized);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 32.0F));
+                Spacers.spacer(composer, SizeKt.height(emptyModifier, 32.0F));
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // The returned value is discarded. The read only ties this group to configuration
                 // changes.
@@ -1716,21 +1720,21 @@ public abstract class AccountComposables {
                     composer.end(false);
                 }
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                UiUtil.image(painter, androidx.compose.foundation.layout.b.j(modifier, 88.0F), null, null, 0.0F, composer,
+                UiUtil.image(painter, SizeKt.size(modifier, 88.0F), null, null, 0.0F, composer,
                         432);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
+                Spacers.spacer(composer, SizeKt.height(modifier, 12.0F));
                 CompositionKey typeLocal = TypeLocals.LOCAL;
                 TextStyleSpec headline = ((TypeScale) composer.consume(typeLocal)).headline;
                 CompositionKey paletteLocal = PaletteKit.LOCAL;
                 TextKit.text("OrbitAccounts", null, ((Palette) composer.consume(paletteLocal)).onBrand, 0L,
                         FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196614, 0, 65498);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
+                Spacers.spacer(composer, SizeKt.height(modifier, 6.0F));
                 TextStyleSpec body = ((TypeScale) composer.consume(typeLocal)).body;
                 TextKit.text("One sign-in for your entire Orbit workspace.", null,
                         ColorValue.withAlpha(0.85F, ((Palette) composer.consume(paletteLocal)).onBrand), 0L, null, null,
                         0L, new TextAlignValue(3), 0L, 0, false, 0, 0, body, composer, 6, 0, 65018);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
-                UiModifier cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.a);
+                Spacers.spacer(composer, SizeKt.height(modifier, 24.0F));
+                UiModifier cardModifier = SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth);
                 long container = ((Palette) composer.consume(paletteLocal)).buttonBackground;
                 long content = PaletteKit.contentColorFor(container, composer);
                 long unspecified = ColorValue.UNSPECIFIED;
@@ -1752,7 +1756,7 @@ public abstract class AccountComposables {
                 SurfaceKit.formCard(cardModifier, Shapes.rounded(20.0F), colorsForCard, null,
                         ComposeBits.composableLambda(395407422, new ImportScreenContent(firstField, secondField, state,
                         onLogin, thirdField), composer), composer, 24582);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
+                Spacers.spacer(composer, SizeKt.height(modifier, 32.0F));
                 // Closes the column node first, then the background box node.
                 composer.end(true);
                 composer.end(true);
@@ -1773,7 +1777,7 @@ public abstract class AccountComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = Shapes.rounded(18.0F);
-            SurfaceKit.card(androidx.compose.foundation.layout.b.a, shape, null, null,
+            SurfaceKit.card(SizeKt.FillWholeMaxWidth, shape, null, null,
                     ComposeBits.composableLambda(-1744293977, new OverviewCardContent(3, overview), composer), composer,
                     196614, 28);
         }
@@ -1799,7 +1803,7 @@ public abstract class AccountComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             VerticalAlignment alignment = UiConstants.rowCenterAlignment;
             RowMeasure rowMeasure = RowPolicies.rowPolicy(ComposeBits.toggleRowArrangement, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1849,7 +1853,7 @@ public abstract class AccountComposables {
             TextKit.text(subtitle, null, ((Palette) composer.consume(PaletteKit.LOCAL)).mutedText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             composer.end(true);
-            androidx.compose.material3.a.a(checked, onToggle, null, enabled, null, composer,
+            SwitchKt.Switch(checked, onToggle, null, enabled, null, composer,
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | 0xe000 & dirty << 3, 108);
             composer.end(true);
         }
@@ -1868,7 +1872,7 @@ public abstract class AccountComposables {
         if ((((composer.changed(value) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
+            SurfaceKit.card(SizeKt.FillWholeMaxWidth, Shapes.rounded(14.0F), null, null,
                     ComposeBits.composableLambda(-603200346, new ComposeContentLambda(label, 6, value), composer), composer,
                     196614, 28);
         }
@@ -1949,7 +1953,7 @@ public abstract class AccountComposables {
                 composer.startReplaceGroup(579174787);
                 composer.end(false);
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0F);
+            UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F);
             Spacing spacing = new Spacing(12.0F);
             // Callback slots are checked against their "different" value (256, 2048, ...
             // 536870912) instead of being compared again. Example: (dirty & 0x380) == 256 means
@@ -1987,7 +1991,7 @@ public abstract class AccountComposables {
         } else {
             UiModifier clipped = ComposeBits.clip(EmptyModifier.INSTANCE, Shapes.fullyRounded());
             CompositionKey paletteLocal = PaletteKit.LOCAL;
-            UiModifier chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(clipped,
+            UiModifier chipModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                     ((Palette) composer.consume(paletteLocal)).accentBackground, ListKit.rectShape), 10.0F, 4.0F);
             BoxMeasure boxMeasure = BoxPolicies.boxPolicy(UiConstants.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
@@ -2090,7 +2094,7 @@ public abstract class AccountComposables {
         } else {
             UiModifier clipped = ComposeBits.clip(modifier, Shapes.rounded(14.0F));
             CompositionKey paletteLocal = PaletteKit.LOCAL;
-            UiModifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(clipped,
+            UiModifier padded = PaddingKt.padding(BackgroundKt.background(clipped,
                     ((Palette) composer.consume(paletteLocal)).chipBackground, ListKit.rectShape), 16.0F);
             ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(new Spacing(4.0F), UiConstants.columnAlignment,
                     composer, 6);
@@ -2137,7 +2141,7 @@ public abstract class AccountComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0F);
+            UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F);
             BoxMeasure boxMeasure = BoxPolicies.boxPolicy(UiConstants.overlayAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -2201,7 +2205,7 @@ public abstract class AccountComposables {
                 textColor = ((Palette) composer.consume(PaletteKit.LOCAL)).errorText;
             }
             composer.end(false);
-            UiModifier chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(
+            UiModifier chipModifier = PaddingKt.padding(BackgroundKt.background(
                     ComposeBits.clip(EmptyModifier.INSTANCE, Shapes.fullyRounded()), background, ListKit.rectShape), 10.0F,
                     4.0F);
             BoxMeasure boxMeasure = BoxPolicies.boxPolicy(UiConstants.boxAlignment, false);
@@ -2291,7 +2295,7 @@ public abstract class AccountComposables {
             // the restart group must then be closed in that order before the early return.
             if (members.isEmpty()) {
                 composer.startReplaceGroup(1219400850);
-                UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 32.0F);
+                UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32.0F);
                 BoxMeasure boxMeasure = BoxPolicies.boxPolicy(UiConstants.centerAlignment, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentCompositionLocalMap();
@@ -2326,7 +2330,7 @@ public abstract class AccountComposables {
             }
             composer.startReplaceGroup(1219655515);
             composer.end(false);
-            UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b, 16.0F);
+            UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F);
             Spacing spacing = new Spacing(10.0F);
             // (dirty & 0x380) == 256 means onSelect changed. The list content is rebuilt when that
             // or any of the three compared instances changes.

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Renders the account settings form as a three-argument composable body. It serves both creating
@@ -107,8 +110,8 @@ public final class AccountSettingsContent implements Function3 {
             FillModifier fillModifier = FillModifier.a;
 
             // Outer scrollable column
-            Modifier columnModifier = androidx.compose.foundation.layout.a.g(Insets.u(androidx.compose.foundation.layout.b.c(
-                    androidx.compose.foundation.layout.a.f(fillModifier, contentScope)), Insets.q(composer)), 16.0F);
+            Modifier columnModifier = PaddingKt.padding(Insets.u(SizeKt.fillMaxSize(
+                    PaddingKt.padding(fillModifier, contentScope)), Insets.q(composer)), 16.0F);
             // Children of the outer column are spaced 12 apart, and the column modifier adds 16 of
             // padding.
             MeasurePolicy measurePolicy = RowLayoutHelper.a(new SpacingDp(12.0F), columnAlignment, composer, 6);
@@ -133,7 +136,7 @@ public final class AccountSettingsContent implements Function3 {
 
             MutableState username = this.usernameState;
             String usernameValue = (String) username.getValue();
-            Modifier usernameModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+            Modifier usernameModifier = SizeKt.fillMaxWidth(fillModifier);
             boolean editing = this.isEditing;
             // The username can be typed only when creating. On an existing member the field
             // receives false here.
@@ -161,7 +164,7 @@ public final class AccountSettingsContent implements Function3 {
                 displayNameSetter = new StateConsumer(displayName, 24);
                 composer.f0(displayNameSetter);
             }
-            TextFields.a(displayNameValue, (Function1) displayNameSetter, androidx.compose.foundation.layout.b.d(fillModifier),
+            TextFields.a(displayNameValue, (Function1) displayNameSetter, SizeKt.fillMaxWidth(fillModifier),
                     false, false, null, AppTheme.displayNameLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
 
@@ -193,7 +196,7 @@ public final class AccountSettingsContent implements Function3 {
 
             MutableState password = this.passwordState;
             String passwordValue = (String) password.getValue();
-            Modifier passwordModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+            Modifier passwordModifier = SizeKt.fillMaxWidth(fillModifier);
             PasswordMask options = new PasswordMask();
             boolean passwordChanged = composer.f(password);
             Object passwordSetter = composer.M();
@@ -219,7 +222,7 @@ public final class AccountSettingsContent implements Function3 {
                     AppTheme.composableLambda(-1290642327, new ChipLabel(plan, planExpanded, 0), composer), composer, 3120);
 
             // "Hide from directory search" row
-            Modifier hideRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+            Modifier hideRowModifier = SizeKt.fillMaxWidth(fillModifier);
             // This row holds a column with a title and an explanation, followed by a switch. Bound
             // to hideFromSearchState, the switch takes the remaining width because the text column
             // uses the row-scope fill modifier.
@@ -277,7 +280,7 @@ public final class AccountSettingsContent implements Function3 {
                 hideFromSearchSetter = new StateConsumer(hideFromSearch, 22);
                 composer.f0(hideFromSearchSetter);
             }
-            androidx.compose.material3.a.a(hideFromSearchValue, (Function1) hideFromSearchSetter, null, false, null,
+            SwitchKt.Switch(hideFromSearchValue, (Function1) hideFromSearchSetter, null, false, null,
                     composer, 0, 124);
             composer.s();
 
@@ -292,7 +295,7 @@ public final class AccountSettingsContent implements Function3 {
             Iterator iterator = AccountComposables.appNames.iterator();
             while (iterator.hasNext()) {
                 String appName = (String) iterator.next();
-                Modifier appRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+                Modifier appRowModifier = SizeKt.fillMaxWidth(fillModifier);
                 MeasurePolicy2 appRowPolicy = ColumnMeasurePolicy.a(rowArrangement, rowAlignment, composer, 48);
                 int appRowKeyHash = ActionButton.A(composer);
                 LocalValuesMap appRowLocals = composer.z();
@@ -325,7 +328,7 @@ public final class AccountSettingsContent implements Function3 {
                     appSetter = new MapEntrySetter(access, appName, 0);
                     composer.f0(appSetter);
                 }
-                androidx.compose.material3.a.a(appChecked, (Function1) appSetter, null, false, null, composer, 0, 124);
+                SwitchKt.Switch(appChecked, (Function1) appSetter, null, false, null, composer, 0, 124);
                 composer.s();
             }
             composer.t();
@@ -342,7 +345,7 @@ public final class AccountSettingsContent implements Function3 {
             // Office apps share the appAccess map with the app rows above. A name that appears in
             // both lists, or twice in one, drives a single map entry.
             for (String officeApp : (List<String>) AccountComposables.mailAppNames) {
-                Modifier officeRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+                Modifier officeRowModifier = SizeKt.fillMaxWidth(fillModifier);
                 MeasurePolicy2 officeRowPolicy = ColumnMeasurePolicy.a(rowArrangement, rowAlignment, composer, 48);
                 int officeRowKeyHash = ActionButton.A(composer);
                 LocalValuesMap officeRowLocals = composer.z();
@@ -376,7 +379,7 @@ public final class AccountSettingsContent implements Function3 {
                     officeSetter = new MapEntrySetter(access, officeApp, 1);
                     composer.f0(officeSetter);
                 }
-                androidx.compose.material3.a.a(officeChecked, (Function1) officeSetter, null, false, null, composer, 0,
+                SwitchKt.Switch(officeChecked, (Function1) officeSetter, null, false, null, composer, 0,
                         124);
                 composer.s();
             }
@@ -391,7 +394,7 @@ public final class AccountSettingsContent implements Function3 {
                 // The entry is looked up by member.id in uiState.qaAccess. A null entry means off,
                 // switchable, and the manual subtitle. When present, qaEnabled and implicit are read.
                 QaAccess qaEntry = (QaAccess) state.qaAccess.get(member.id);
-                Modifier qaRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+                Modifier qaRowModifier = SizeKt.fillMaxWidth(fillModifier);
                 MeasurePolicy2 qaRowPolicy = ColumnMeasurePolicy.a(rowArrangement, rowAlignment, composer, 48);
                 int qaRowKeyHash = ActionButton.A(composer);
                 LocalValuesMap qaRowLocals = composer.z();
@@ -455,7 +458,7 @@ public final class AccountSettingsContent implements Function3 {
                     qaToggle = new ViewModelAction(accountViewModel, 2, member);
                     composer.f0(qaToggle);
                 }
-                androidx.compose.material3.a.a(qaChecked, (Function1) qaToggle, null, qaEnabled, null, composer, 0, 108);
+                SwitchKt.Switch(qaChecked, (Function1) qaToggle, null, qaEnabled, null, composer, 0, 108);
                 composer.s();
                 composer.t();
             } else {
@@ -481,7 +484,7 @@ public final class AccountSettingsContent implements Function3 {
                 Option feature = (Option) featureIterator.next();
                 String featureKey = (String) feature.key;
                 String featureLabel = (String) feature.label;
-                Modifier featureRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+                Modifier featureRowModifier = SizeKt.fillMaxWidth(fillModifier);
                 MeasurePolicy2 featureRowPolicy = ColumnMeasurePolicy.a(rowArrangement, rowAlignment, composer, 48);
                 int featureRowKeyHash = ActionButton.A(composer);
                 LocalValuesMap featureRowLocals = composer.z();
@@ -516,7 +519,7 @@ public final class AccountSettingsContent implements Function3 {
                     featureSetter = new MapEntrySetter(features, featureKey, 2);
                     composer.f0(featureSetter);
                 }
-                androidx.compose.material3.a.a(featureChecked, (Function1) featureSetter, null, mailEnabled, null,
+                SwitchKt.Switch(featureChecked, (Function1) featureSetter, null, mailEnabled, null,
                         composer, 0, 108);
                 composer.s();
             }
@@ -527,7 +530,7 @@ public final class AccountSettingsContent implements Function3 {
             TextStyle securityTitleStyle = ((ColorScheme) composer.k(securityTypography)).i;
             SettingsRow.b("Security", null, 0L, 0L, FontWeights.h, null, 0L, null, 0L, 0, false, 0, 0,
                     securityTitleStyle, composer, 196614, 0, 65502);
-            Modifier securityRowModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+            Modifier securityRowModifier = SizeKt.fillMaxWidth(fillModifier);
             MeasurePolicy2 securityRowPolicy = ColumnMeasurePolicy.a(rowArrangement, rowAlignment, composer, 48);
             int securityRowKeyHash = ActionButton.A(composer);
             LocalValuesMap securityRowLocals = composer.z();
@@ -593,7 +596,7 @@ public final class AccountSettingsContent implements Function3 {
                 requireTwoFactorSetter = new StateConsumer(requireTwoFactor, 23);
                 composer.f0(requireTwoFactorSetter);
             }
-            androidx.compose.material3.a.a(requireTwoFactorValue, (Function1) requireTwoFactorSetter, null, false, null,
+            SwitchKt.Switch(requireTwoFactorValue, (Function1) requireTwoFactorSetter, null, false, null,
                     composer, 0, 124);
             composer.s();
 
@@ -615,7 +618,7 @@ public final class AccountSettingsContent implements Function3 {
                 composer.t();
             }
             // A fixed spacer of 4 separates the form from the submit button.
-            Spacers.a(composer, androidx.compose.foundation.layout.b.e(fillModifier, 4.0F));
+            Spacers.a(composer, SizeKt.height(fillModifier, 4.0F));
 
             Function1 submit = this.onSubmit;
             // The change check must list every object SaveUserAction captures. There are eleven, and
@@ -632,7 +635,7 @@ public final class AccountSettingsContent implements Function3 {
                         plan, hideFromSearch, requireTwoFactor);
                 composer.f0(submitAction);
             }
-            Modifier submitModifier = androidx.compose.foundation.layout.b.d(fillModifier);
+            Modifier submitModifier = SizeKt.fillMaxWidth(fillModifier);
             // A password is only required when creating a new account
             boolean canSubmit;
             // Submit needs not busy, and a username and display name for which StringChecks.R is
@@ -660,7 +663,7 @@ public final class AccountSettingsContent implements Function3 {
                     resetPasswordAction = new DialogOpener(this.showResetPasswordDialog, 16);
                     composer.f0(resetPasswordAction);
                 }
-                ActionButton.k((Callback) resetPasswordAction, androidx.compose.foundation.layout.b.d(fillModifier),
+                ActionButton.k((Callback) resetPasswordAction, SizeKt.fillMaxWidth(fillModifier),
                         false, null, null, null, null, AppTheme.resetPasswordLabel, composer, 805306422, 508);
                 Object resetTwoFactorAction = composer.M();
                 if (resetTwoFactorAction == empty) {
@@ -669,7 +672,7 @@ public final class AccountSettingsContent implements Function3 {
                 }
                 // Resetting two-factor is offered only when the member is enrolled and no request
                 // is running.
-                ActionButton.k((Callback) resetTwoFactorAction, androidx.compose.foundation.layout.b.d(fillModifier),
+                ActionButton.k((Callback) resetTwoFactorAction, SizeKt.fillMaxWidth(fillModifier),
                         member.hasMfa && !busy, null, null, null, null,
                         AppTheme.composableLambda(1388121692, new MemberButtonLabel(member, 0), composer), composer,
                         805306422, 504);
@@ -682,7 +685,7 @@ public final class AccountSettingsContent implements Function3 {
                     toggleAction = new ActionTask(toggleStatus, 3, member);
                     composer.f0(toggleAction);
                 }
-                ActionButton.k((Callback) toggleAction, androidx.compose.foundation.layout.b.d(fillModifier), false,
+                ActionButton.k((Callback) toggleAction, SizeKt.fillMaxWidth(fillModifier), false,
                         null, null, null, null,
                         AppTheme.composableLambda(1045237883, new MemberButtonLabel(member, 1), composer), composer,
                         805306416, 508);
@@ -692,7 +695,7 @@ public final class AccountSettingsContent implements Function3 {
                     composer.f0(deleteAction);
                 }
                 // Delete is disabled while uiState.saving is true.
-                ActionButton.k((Callback) deleteAction, androidx.compose.foundation.layout.b.d(fillModifier), !busy,
+                ActionButton.k((Callback) deleteAction, SizeKt.fillMaxWidth(fillModifier), !busy,
                         null, null, null, null, AppTheme.deleteLabel, composer, 805306422, 504);
                 composer.t();
             } else {

@@ -39,7 +39,7 @@ public final class ActionLabelContent implements ComposableBlock {
                     // The icon, an 8-unit spacer and the label are emitted in this order, so the
                     // row reads icon, gap, text.
                     ButtonComposables.Button(Icons.download(), null, null, 0L, composer, 48, 12);
-                    ArgumentChecks.Spacer(composer, SizeKt.j(fillModifier, 8.0f));
+                    ArgumentChecks.Spacer(composer, SizeKt.size(fillModifier, 8.0f));
                     TextComposable.Text("Export security events (CSV)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unitValue;
@@ -117,7 +117,7 @@ public final class ActionLabelContent implements ComposableBlock {
                 } else {
                     // This case emits a layout node by hand. a0 opens it, and q(true) at the end
                     // must close it, or later content ends up inside this node.
-                    Modifier paddedModifier = PaddingKt.g(SizeKt.a, 12.0f);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0f);
                     BoxPolicy boxPolicy = Layouts.boxPolicy(ColorPalette.i, false);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
@@ -141,7 +141,7 @@ public final class ActionLabelContent implements ComposableBlock {
                         ComposerSkipping.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerSetter.z(composer, ComposeUiNodeCompanion.c, materialized);
-                    DividerComposables.Divider(SizeKt.j(fillModifier, 22.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                    DividerComposables.Divider(SizeKt.size(fillModifier, 22.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                     composer.q(true);
                 }
                 return unitValue;

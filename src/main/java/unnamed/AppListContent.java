@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Items of the dashboard's apps page: how many of the workspace's apps are enabled, then one card per
@@ -23,7 +24,7 @@ public final class AppListContent implements Callback1 {
         List apps = this.overview.apps;
         String count = this.enabledCount + " / " + apps.size();
         scope.item("count", (ComposableFunction3) (item, composer, changed) -> {
-            AccountComposables.renderInfoBanner("Apps", count, androidx.compose.foundation.layout.b.a,
+            AccountComposables.renderInfoBanner("Apps", count, SizeKt.FillWholeMaxWidth,
                     (UiComposer) composer, 6);
             return kotlin.Unit.INSTANCE;
         });

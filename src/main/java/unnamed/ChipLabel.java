@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The role (kind 3) and status (kind 0) dropdowns of the user form: a read-only field showing the
@@ -22,7 +23,7 @@ public final class ChipLabel implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         boolean role = kind == 3;
         TextFields.a((String) value.getValue(), new MenuChoice(value, expanded, null, 2),
-                androidx.compose.foundation.layout.b.d(FillModifier.a), false, true, null,
+                SizeKt.fillMaxWidth(FillModifier.a), false, true, null,
                 AppTheme.composableLambda(role ? -1592270415 : -1592270416, new SettingsLabelContent(role ? 3 : 6),
                         composer),
                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257448);

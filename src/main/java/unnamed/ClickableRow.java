@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+
 /**
  * A full-width clickable card with a title over a muted subtitle. ComposableLambda kind 0 is its
  * restart block.
@@ -12,7 +16,7 @@ public final class ClickableRow {
         composer.startRestartGroup(-1180913386);
         ComposableFunction3 content = (scope, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;
-            Modifier padding = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 14.0F);
+            Modifier padding = PaddingKt.padding(EmptyModifier.INSTANCE, 14.0F);
             TextComposables.Text(title, padding, 0L, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) c.consume(TypographyHolder.INSTANCE)).body, c, 0, 0, 65500);
             TextComposables.Text(subtitle, padding,
@@ -20,7 +24,7 @@ public final class ClickableRow {
                     0, false, 0, 0, ((Typography) c.consume(TypographyHolder.INSTANCE)).caption, c, 0, 0, 65528);
             return kotlin.Unit.INSTANCE;
         };
-        ActionButton.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.a, false, null, onClick, 7),
+        ActionButton.card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                 RoundedShapes.rounded(14.0F), null, null, ComposeDefaults.rememberLambda(-1180913385, content, composer),
                 composer, 196608, 28);
         RestartScope scope = composer.endRestartGroup();

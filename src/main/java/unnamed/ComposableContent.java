@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Card content of the profile page (kind 2): the signed-in user's initials avatar, display name,
  * email and role.
@@ -17,7 +20,7 @@ public final class ComposableContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         DashboardContent.startNode(composer, ColumnLayouts.create(new SpacingDp(4.0F), Alignments.start, composer, 6),
-                androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16.0F));
+                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F));
         AccountComposables.renderUppercaseLabel(this.user.displayName, 56, composer, 48);
         TextComposables.Text(this.user.displayName, null, 0L, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0,
                 0, ((Typography) composer.consume(TypographyHolder.INSTANCE)).headline, composer, 0, 0, 65502);

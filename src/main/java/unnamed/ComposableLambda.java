@@ -8,6 +8,7 @@ import com.finiteskills.accounts.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One ComposableFunction2 holds up to three captured values and dispatches on kind. Each case
@@ -728,7 +729,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // remove action is keyed on the entry string, so it is rebuilt whenever a
                     // row's entry changes. An empty list yields only the input row.
                     for (String entry : (List<String>) state.designations) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableSingletons.entryRowArrangement,
                                 centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -769,7 +770,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     }
                     // This closes the replace group around the loop, before the input row starts.
                     composer.end(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
                             centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 // Composable content lambdas; caseIndex selects which body runs.
 public final class ComposeContentLambda implements ComposableFunction3 {
@@ -73,7 +76,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // slots instead of reusing them.
                     composer.startReplaceGroup(-1058307389);
                     ProgressIndicators.circular(
-                            androidx.compose.foundation.layout.b.j(baseModifier, 18.0F),
+                            SizeKt.size(baseModifier, 18.0F),
                             ((ColorScheme) composer.consume(ColorSchemeHolder.INSTANCE)).indicator,
                             2.0F,
                             0L,
@@ -101,7 +104,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardPadding = androidx.compose.foundation.layout.a.g(baseModifier, 14.0F);
+                    Modifier cardPadding = PaddingKt.padding(baseModifier, 14.0F);
                     SpacingDp spacing = new SpacingDp(6.0F);
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.create(spacing, start, composer, 6);
@@ -242,7 +245,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardPadding = androidx.compose.foundation.layout.a.g(baseModifier, 14.0F);
+                    Modifier cardPadding = PaddingKt.padding(baseModifier, 14.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.create(
                             new SpacingDp(6.0F),
                             Alignments.start,
@@ -354,7 +357,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardPadding = androidx.compose.foundation.layout.a.g(baseModifier, 14.0F);
+                    Modifier cardPadding = PaddingKt.padding(baseModifier, 14.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.create(
                             new SpacingDp(6.0F),
                             Alignments.start,
@@ -445,7 +448,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // Distinct keys per branch, each closed by end(false), as in case 0.
                     composer.startReplaceGroup(-1989894116);
                     ProgressIndicators.circular(
-                            androidx.compose.foundation.layout.b.j(baseModifier, 18.0F),
+                            SizeKt.size(baseModifier, 18.0F),
                             ((ColorScheme) composer.consume(ColorSchemeHolder.INSTANCE)).indicator,
                             2.0F,
                             0L,
@@ -473,7 +476,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     // Remembered with no keys. The ClickHandler is built on first composition only
                     // and reused afterwards, whatever holder this lambda carries later.
                     Object onClick = composer.rememberedValue();
@@ -482,7 +485,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     ActionButton.card(
-                            androidx.compose.foundation.a.e(fillMaxWidth, false, null, (Callback0) onClick, 7),
+                            ClickableKt.clickable(fillMaxWidth, false, null, (Callback0) onClick, 7),
                             RoundedShapes.rounded(16.0F),
                             null,
                             null,
@@ -503,8 +506,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowPadding = androidx.compose.foundation.layout.a.g(
-                            androidx.compose.foundation.layout.b.a, 16.0F);
+                    Modifier rowPadding = PaddingKt.padding(
+                            SizeKt.FillWholeMaxWidth, 16.0F);
                     // With spaceBetween, the label and the value sit at opposite ends of the row.
                     RowMeasurePolicy rowPolicy = RowLayouts.create(
                             ComposeDefaults.spaceBetween,
@@ -553,7 +556,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowPadding = androidx.compose.foundation.layout.a.h(
+                    Modifier rowPadding = PaddingKt.padding(
                             baseModifier,
                             16.0F,
                             10.0F);
@@ -601,7 +604,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             0,
                             131066);
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.j(baseModifier, 12.0F));
+                    Spacers.spacer(composer, SizeKt.size(baseModifier, 12.0F));
                     // onAction is passed straight through rather than remembered, so a new
                     // onAction reaches the button on the next run of this body.
                     ActionButton.textButton(
@@ -640,8 +643,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(baseModifier, contentPadding);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, contentPadding);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     // Padding is applied before the fill, so the box fills the area left inside
                     // contentPadding.
                     Modifier boxModifier = paddedModifier.then(fillMaxSize);
@@ -697,7 +700,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.end(false);
                     } else if (tickets.isEmpty()) {
                         composer.startReplaceGroup(-1287698696);
-                        Modifier emptyStatePadding = androidx.compose.foundation.layout.a.g(fillMaxSize, 32.0F);
+                        Modifier emptyStatePadding = PaddingKt.padding(fillMaxSize, 32.0F);
                         BoxMeasurePolicy emptyStatePolicy = BoxLayouts.create(center, false);
                         int emptyStateHash = composer.compoundKeyHash;
                         CompositionLocalMap emptyStateLocals = composer.getCurrentCompositionLocalMap();
@@ -737,7 +740,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1287691021);
-                        Modifier listPadding = androidx.compose.foundation.layout.a.g(fillMaxSize, 16.0F);
+                        Modifier listPadding = PaddingKt.padding(fillMaxSize, 16.0F);
                         SpacingDp itemSpacing = new SpacingDp(10.0F);
                         // SelectHandler captures state and onTicketClick. It is rebuilt when state
                         // is another instance or onTicketClick has changed.
@@ -769,7 +772,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // directly, not remembered.
                     ActionButton.button(
                             onClick,
-                            androidx.compose.foundation.layout.b.a,
+                            SizeKt.FillWholeMaxWidth,
                             !state.saving,
                             null,
                             null,
@@ -792,7 +795,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnPadding = androidx.compose.foundation.layout.a.h(
+                    Modifier columnPadding = PaddingKt.padding(
                             baseModifier,
                             12.0F,
                             8.0F);
@@ -840,7 +843,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             0,
                             0,
                             65530);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.j(baseModifier, 2.0F));
+                    Spacers.spacer(composer, SizeKt.size(baseModifier, 2.0F));
                     // item.value is read only when the body runs, so a null item throws
                     // NullPointerException only then.
                     TextComposables.Text(

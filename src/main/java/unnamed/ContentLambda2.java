@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one of several list-row layouts chosen by kind, with payload cast to a different type
@@ -46,7 +48,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0f);
+                final Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0f);
                 final Alignment centerStart = ColorPalette.centerStart;
                 AppAllocation planDetails = (AppAllocation)payload;
                 final MeasurePolicy2 create = ColumnMeasurePolicy.create(AppTheme.verticalAlignment, centerStart, composer, 48);
@@ -141,7 +143,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     return unitValue;
                 }
                 ButtonComposables.icon(Icons.receipt(), null, null, 0L, composer2, 48, 12);
-                ArgumentChecks.spacer(composer2, androidx.compose.foundation.layout.b.j(fillModifier, 8.0f));
+                ArgumentChecks.spacer(composer2, SizeKt.size(fillModifier, 8.0f));
                 final String invoiceNumber = ((SubscriptionPlan)payload).invoiceNumber;
                 String invoiceLabel;
                 // Blank and non-blank invoice numbers are told apart here only to pick the suffix.
@@ -174,7 +176,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 // Same two-level node shape as kind 0, with the invoice title and subtitle in the
                 // inner node.
-                final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0f);
+                final Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0f);
                 final Alignment centerStart2 = ColorPalette.centerStart;
                 final SecurityGate invoice = (SecurityGate)payload;
                 final MeasurePolicy2 create3 = ColumnMeasurePolicy.create(AppTheme.verticalAlignment, centerStart2, composer3, 48);
@@ -225,7 +227,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 // Closes the inner node first, so the spacer and status badge sit in the outer
                 // node after the text.
                 composer3.endGroup(true);
-                ArgumentChecks.spacer(composer3, androidx.compose.foundation.layout.b.j(fillModifier, 8.0f));
+                ArgumentChecks.spacer(composer3, SizeKt.size(fillModifier, 8.0f));
                 AccountComposables.renderStatusBadge(invoice.status, composer3, 0);
                 composer3.endGroup(true);
                 break;
@@ -239,7 +241,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }
-                final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12.0f);
+                final Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0f);
                 // The 2 dp value is passed to the outer layout of this event row.
                 final SpacingDp spacingDp = new SpacingDp(2.0f);
                 final AuditEventItem eventItem = (AuditEventItem)payload;
@@ -337,7 +339,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     composer5.skipToGroupEnd();
                     return unitValue;
                 }
-                final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12.0f);
+                final Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0f);
                 final MeasurePolicy2 create7 = ColumnMeasurePolicy.create(AppTheme.verticalArrangement, ColorPalette.centerStart, composer5, 54);
                 final int rowHash = composer5.compoundKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap7 = composer5.currentCompositionLocalMap();
@@ -406,7 +408,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     composer6.skipToGroupEnd();
                     return unitValue;
                 }
-                final Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16.0f);
+                final Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f);
                 final Alignment centerStart4 = ColorPalette.centerStart;
                 final TeamMember member = (TeamMember)payload;
                 final VerticalAlignment2 verticalAlignment = AppTheme.verticalAlignment;
@@ -447,7 +449,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 // The avatar is rendered outside the weighted text node, so it keeps its own size.
                 AccountComposables.renderUppercaseLabel(avatarLabel, 40, composer6, 48);
-                ArgumentChecks.spacer(composer6, androidx.compose.foundation.layout.b.j(fillModifier, 12.0f));
+                ArgumentChecks.spacer(composer6, SizeKt.size(fillModifier, 12.0f));
                 final LayoutWeightElement layoutWeightElement4 = new LayoutWeightElement(1.0f, true);
                 final HorizontalAlignment horizontalAlignment = AppTheme.horizontalAlignment;
                 final MeasurePolicy create10 = RowLayoutHelper.create(horizontalAlignment, ColorPalette.arrangement, composer6, 0);
@@ -508,7 +510,7 @@ public final class ContentLambda2 implements ComposableBlock {
                 }
                 else {
                     composer6.startReplaceableGroup(-397829435);
-                    ArgumentChecks.spacer(composer6, androidx.compose.foundation.layout.b.j(fillModifier, 4.0f));
+                    ArgumentChecks.spacer(composer6, SizeKt.size(fillModifier, 4.0f));
                     final MeasurePolicy2 create12 = ColumnMeasurePolicy.create(verticalAlignment, centerStart4, composer6, 48);
                     final int mfaRowHash = composer6.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalMap12 = composer6.currentCompositionLocalMap();
@@ -575,7 +577,7 @@ public final class ContentLambda2 implements ComposableBlock {
                         }
                     }
                     final ImageVector vector = build;
-                    final Modifier iconSize = androidx.compose.foundation.layout.b.j(fillModifier, 12.0f);
+                    final Modifier iconSize = SizeKt.size(fillModifier, 12.0f);
                     long primary;
                     if (mfaEnabled) {
                         // Each color choice gets its own replaceable group because the theme
@@ -591,7 +593,7 @@ public final class ContentLambda2 implements ComposableBlock {
                     composer6.endGroup(false);
                     ButtonComposables.icon(vector, null, iconSize, primary, composer6, 432, 0);
                     // A 3 dp gap separates the icon from the 2FA text.
-                    ArgumentChecks.spacer(composer6, androidx.compose.foundation.layout.b.j(fillModifier, 3.0f));
+                    ArgumentChecks.spacer(composer6, SizeKt.size(fillModifier, 3.0f));
                     String mfaLabel;
                     if (mfaEnabled) {
                         mfaLabel = "2FA on";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Body of the dashboard scaffold: the page picked in the bottom bar (Dashboard the workspace
  * overview, Apps the app list, Team the members, Profile the signed-in user with the view mode and
@@ -47,13 +50,13 @@ public final class DashboardContent implements ComposableFunction3 {
         UiComposer composer = (UiComposer) composerArg;
         MainUiState state = this.state;
         startNode(composer, BoxPolicies.boxPolicy(UiConstants.boxAlignment, false),
-                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, padding));
+                PaddingKt.padding(SizeKt.FillWholeMaxSize, padding));
         startNode(composer, ColumnPolicies.columnPolicy(ComposeBits.textColumnArrangement, UiConstants.columnAlignment,
-                composer, 0), androidx.compose.foundation.layout.b.b);
+                composer, 0), SizeKt.FillWholeMaxSize);
         String error = state.errorMessage;
         if (error != null) {
             composer.startReplaceGroup(-1730119348);
-            TextKit.text(error, androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 16.0F, 8.0F),
+            TextKit.text(error, PaddingKt.padding(EmptyModifier.INSTANCE, 16.0F, 8.0F),
                     ((Palette) composer.consume(PaletteKit.LOCAL)).errorText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((TypeScale) composer.consume(TypeLocals.LOCAL)).body, composer, 0, 0, 65528);
             composer.end(false);

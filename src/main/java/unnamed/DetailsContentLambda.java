@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws one of two content blocks chosen by kind. Kind 0 lays out a device session row from a
@@ -43,7 +45,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0f);
+                    UiModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0f);
                     Alignment verticalAlignment = ColorPalette.centerVertically;
                     PortalSession session = (PortalSession) this.model;
                     Callback1 onRemove = (Callback1) this.extra;
@@ -131,7 +133,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 } else {
                     // Plan card uses an outer inset argument of 18.0f and 10.0f spacing between
                     // sections.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 18.0f);
+                    UiModifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 18.0f);
                     SpacingDp spacingDp = new SpacingDp(10.0f);
                     SubscriptionPlan planInfo = (SubscriptionPlan) this.model;
                     Context context = (Context) this.extra;
@@ -300,7 +302,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                             onClick = new SessionRemoveLambda(context, 1, planInfo);
                             composer2.f0(onClick);
                         }
-                        ActionButton.borderedButton((Callback0) onClick, androidx.compose.foundation.layout.b.a, false, null, null, ArrowIcons.stroke(1.0f, AppTheme.colors(composer2).A), null, AppTheme.composableLambda(-1813487622, new ContentLambda2(2, planInfo), composer2), composer2, 805306416, 444);
+                        ActionButton.borderedButton((Callback0) onClick, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.stroke(1.0f, AppTheme.colors(composer2).A), null, AppTheme.composableLambda(-1813487622, new ContentLambda2(2, planInfo), composer2), composer2, 805306416, 444);
                         composer2.q(false);
                     } else {
                         composer2.W(1746261100);

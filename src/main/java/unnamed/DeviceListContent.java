@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the billing screen: a spinner while the first load runs, one card per subscription plan
@@ -38,7 +40,7 @@ public final class DeviceListContent implements ComposableFunction3 {
             }
             scope.items(plans.size(), null,
                     (Function4<Object, Object, Object, Object, Object>) (item, index, c, flags) -> {
-                        SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
+                        SurfaceKit.card(SizeKt.FillWholeMaxWidth, Shapes.rounded(14.0F), null, null,
                                 ComposeBits.composableLambda(-1185524150, new DetailsContentLambda(
                                         plans.get((Integer) index), 1, context), (UiComposer) c), (UiComposer) c,
                                 196614, 28);
@@ -47,8 +49,8 @@ public final class DeviceListContent implements ComposableFunction3 {
             scope.item("note", new ActionLabelContent(3));
             return kotlin.Unit.INSTANCE;
         };
-        ListKit.lazyColumn(androidx.compose.foundation.layout.a.g(
-                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, padding), 16.0F), null,
+        ListKit.lazyColumn(PaddingKt.padding(
+                PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16.0F), null,
                 null, new Spacing(12.0F), null, null, false, content, composer, 24582);
         return kotlin.Unit.INSTANCE;
     }

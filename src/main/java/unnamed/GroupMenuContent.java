@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The designation field of the user form: typed freely or picked from the organization's
@@ -21,7 +22,7 @@ public final class GroupMenuContent implements ComposableFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         TextFields.a((String) value.getValue(), new MenuChoice(value, expanded, null, 2),
-                androidx.compose.foundation.layout.b.d(FillModifier.a), false, false, null,
+                SizeKt.fillMaxWidth(FillModifier.a), false, false, null,
                 AppTheme.composableLambda(1286474213, new SettingsLabelContent(4), composer),
                 AppTheme.composableLambda(1286474214, new SettingsLabelContent(5), composer), null, false, null, null,
                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257336);

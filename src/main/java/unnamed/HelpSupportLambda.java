@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Slot content picked by branch: the send button's icon (a spinner while sending) or the support screen title.
 public final class HelpSupportLambda implements ComposableFunction2 {
@@ -32,7 +33,7 @@ public final class HelpSupportLambda implements ComposableFunction2 {
                     // paired in both arms so that switching sending swaps spinner and icon
                     // cleanly.
                     composer2.W(1154304873);
-                    SpinnerIndicator.show(androidx.compose.foundation.layout.b.j(modifier, 20.0f), ((DimensionTokens) composer2.k(LocalCaptionStyle.local)).primaryColor, 2.0f, 0L, 0, composer2, 390, 24);
+                    SpinnerIndicator.show(SizeKt.size(modifier, 20.0f), ((DimensionTokens) composer2.k(LocalCaptionStyle.local)).primaryColor, 2.0f, 0L, 0, composer2, 390, 24);
                     composer2.q(false);
                 } else {
                     composer2.W(37240182);
@@ -47,7 +48,7 @@ public final class HelpSupportLambda implements ComposableFunction2 {
                     composer3.R();
                 } else if (state.saving) {
                     composer3.W(370876786);
-                    SpinnerIndicator.show(androidx.compose.foundation.layout.b.j(modifier, 20.0f), ((DimensionTokens) composer3.k(LocalCaptionStyle.local)).primaryColor, 2.0f, 0L, 0, composer3, 390, 24);
+                    SpinnerIndicator.show(SizeKt.size(modifier, 20.0f), ((DimensionTokens) composer3.k(LocalCaptionStyle.local)).primaryColor, 2.0f, 0L, 0, composer3, 390, 24);
                     composer3.q(false);
                 } else {
                     composer3.W(843252301);

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content blocks that capture values from their enclosing screens.
@@ -120,9 +122,9 @@ public final class ImportScreenContent implements ComposableBlock {
                 } else {
                     // The scroll state is remembered in composition, so the scroll position
                     // survives recomposition.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.g(ScrollSupport.verticalScroll(
-                            androidx.compose.foundation.layout.a.f(modifier, insets)
-                                    .then(androidx.compose.foundation.layout.b.b),
+                    UiModifier columnModifier = PaddingKt.padding(ScrollSupport.verticalScroll(
+                            PaddingKt.padding(modifier, insets)
+                                    .then(SizeKt.FillWholeMaxSize),
                             ScrollSupport.rememberScrollState(composer)), 16.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
                             Alignments.START, composer, 6);
@@ -164,9 +166,9 @@ public final class ImportScreenContent implements ComposableBlock {
                         composer.updateRememberedValue(onTextChange);
                     }
                     Callback1 onTextChangeCallback = (Callback1) onTextChange;
-                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     InputFields.outlinedTextField(text, onTextChangeCallback,
-                            androidx.compose.foundation.layout.b.g(fillWidth, 160.0F, 0.0F, 2), false, false, null,
+                            SizeKt.heightIn(fillWidth, 160.0F, 0.0F, 2), false, false, null,
                             ImportFieldSlots.LABEL, ImportFieldSlots.PLACEHOLDER, null, false, null, null, null, false,
                             0, 0, null, null, composer, 14156160, 0, 8388408);
                     boolean autoGenerate = (Boolean) autoPasswords.getValue();
@@ -252,7 +254,7 @@ public final class ImportScreenContent implements ComposableBlock {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.g(modifier, 24.0F);
+                    UiModifier columnModifier = PaddingKt.padding(modifier, 24.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F),
                             Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -277,7 +279,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     TextLabel.render("Sign in", null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196614, 0, 65502);
                     String emailText = (String) email.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     KeyboardConfig emailKeyboard = new KeyboardConfig(6, 6, 115);
                     boolean emailChanged = composer.changed(email);
                     Object onEmailChange = composer.rememberedValue();
@@ -359,8 +361,8 @@ public final class ImportScreenContent implements ComposableBlock {
                     composer.skipToGroupEnd();
                 } else if (snapshot == null) {
                     composer.startReplaceGroup(730866547);
-                    UiModifier boxModifier = androidx.compose.foundation.layout.a.f(modifier, insets)
-                            .then(androidx.compose.foundation.layout.b.b);
+                    UiModifier boxModifier = PaddingKt.padding(modifier, insets)
+                            .then(SizeKt.FillWholeMaxSize);
                     BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocalMap();
@@ -402,9 +404,9 @@ public final class ImportScreenContent implements ComposableBlock {
                     composer.end(false);
                     // The comparison ignores case, so "High" and "HIGH" also count as high risk.
                     boolean highRisk = snapshot.securityLevel.equalsIgnoreCase("high");
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.g(
-                            androidx.compose.foundation.layout.a.f(modifier, insets)
-                                    .then(androidx.compose.foundation.layout.b.b), 16.0F);
+                    UiModifier listModifier = PaddingKt.padding(
+                            PaddingKt.padding(modifier, insets)
+                                    .then(SizeKt.FillWholeMaxSize), 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F);
                     // The list content captures all six values and is rebuilt when any of them
                     // differs. highRisk is compared as a flag; the rest are compared as instances
@@ -439,8 +441,8 @@ public final class ImportScreenContent implements ComposableBlock {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.f(modifier, insets)
-                            .then(androidx.compose.foundation.layout.b.b);
+                    UiModifier columnModifier = PaddingKt.padding(modifier, insets)
+                            .then(SizeKt.FillWholeMaxSize);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.TOP_ARRANGEMENT,
                             Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -466,8 +468,8 @@ public final class ImportScreenContent implements ComposableBlock {
                     // A weight of 1 with fill lets the message list take all the height left over,
                     // which keeps the reply bar at the bottom.
                     UiModifier weighted = new LayoutWeightElement(1.0F, true);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.g(weighted.then(fillWidth), 16.0F);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    UiModifier listModifier = PaddingKt.padding(weighted.then(fillWidth), 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(10.0F);
                     boolean messagesChanged = composer.changedInstance(ticket) | composer.changedInstance(uiState)
                             | composer.changed(onMessages);
@@ -482,7 +484,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     // reply bar with a different label and send action.
                     if (ticket.open) {
                         composer.startReplaceGroup(1440490240);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.g(fillWidth, 12.0F);
+                        UiModifier rowModifier = PaddingKt.padding(fillWidth, 12.0F);
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), centerVertically,
                                 composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -536,13 +538,13 @@ public final class ImportScreenContent implements ComposableBlock {
                         // reopen it."
                         String status = ticket.status.toLowerCase(Locale.ROOT);
                         String notice = "This ticket is " + status + ". Replying will reopen it.";
-                        UiModifier noticeModifier = androidx.compose.foundation.layout.a.g(fillWidth, 16.0F);
+                        UiModifier noticeModifier = PaddingKt.padding(fillWidth, 16.0F);
                         TextStyleSpec noticeStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                         LocalKey colorsKey = ColorPaletteLocal.LOCAL;
                         TextLabel.render(notice, noticeModifier, ((ColorPalette) composer.consume(colorsKey)).mutedColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 65528);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.j(
-                                androidx.compose.foundation.layout.a.i(fillWidth, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 7);
+                        UiModifier rowModifier = PaddingKt.padding(
+                                PaddingKt.padding(fillWidth, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 7);
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), centerVertically,
                                 composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -607,7 +609,7 @@ public final class ImportScreenContent implements ComposableBlock {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier anchorModifier = scope.anchor().then(androidx.compose.foundation.layout.b.a);
+                    UiModifier anchorModifier = scope.anchor().then(SizeKt.FillWholeMaxWidth);
                     Object onValueChange = composer.rememberedValue();
                     // Built once on first composition and never replaced, since no key is
                     // compared.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A read-only value under its muted label, in monospace, with a copy button at the row's end.
@@ -12,7 +13,7 @@ public final class LabeledField {
     public static void render(String label, String value, Callback0 onCopy, Composer composer, int changed) {
         DashboardContent.startNode(composer,
                 RowLayouts.create(ComposeDefaults.startArrangement, Alignments.centerVertically, composer, 48),
-                androidx.compose.foundation.layout.b.a);
+                SizeKt.FillWholeMaxWidth);
         DashboardContent.startNode(composer,
                 ColumnLayouts.create(ComposeDefaults.topArrangement, Alignments.start, composer, 0),
                 new LayoutWeightElement(1.0F, true));

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A lazy-list item of the security and ticket screens, picked by kind: 0 a card around the
@@ -23,7 +25,7 @@ public final class ListRowContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         switch (this.kind) {
             case 0: {
                 MaterialWidgets.card(fillWidth, CornerShapes.rounded(14.0F), null, null,
@@ -34,7 +36,7 @@ public final class ListRowContent implements ComposableFunction3 {
                 SecurityLogin login = (SecurityLogin) this.payload;
                 TypeScale typography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
                 ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocal.LOCAL);
-                startColumn(composer, androidx.compose.foundation.layout.a.g(fillWidth, 12.0F), 2.0F);
+                startColumn(composer, PaddingKt.padding(fillWidth, 12.0F), 2.0F);
                 // The email heads the row, or the IP when no email was recorded.
                 boolean noEmail = StringChecks.isBlank(login.email);
                 TextLabel.render(noEmail ? login.ip : login.email, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L,
@@ -55,7 +57,7 @@ public final class ListRowContent implements ComposableFunction3 {
             case 2: {
                 SupportMessage message = (SupportMessage) this.payload;
                 TypeScale typography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
-                startColumn(composer, androidx.compose.foundation.layout.a.g(fillWidth, 12.0F), 4.0F);
+                startColumn(composer, PaddingKt.padding(fillWidth, 12.0F), 4.0F);
                 TextLabel.render(message.label, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                         typography.labelStyle, composer, 0, 0, 65502);
                 TextLabel.render(message.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

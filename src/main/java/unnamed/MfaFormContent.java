@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the two-factor step: when the challenge asks for enrolment, the setup key and the
@@ -34,10 +36,10 @@ public final class MfaFormContent implements ComposableFunction3 {
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         MfaChallenge challenge = state.mfaChallenge;
-        FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.g(UiExtras.verticalScroll(
-                androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, (ContentPadding) padding)
-                        .then(androidx.compose.foundation.layout.b.b),
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+        UiModifier columnModifier = PaddingKt.padding(UiExtras.verticalScroll(
+                PaddingKt.padding(EmptyModifier.INSTANCE, (ContentPadding) padding)
+                        .then(SizeKt.FillWholeMaxSize),
                 UiExtras.rememberScrollState(composer)), 24.0F);
         PanelScreens.openNode(composer, ColumnPolicies.columnPolicy(new Spacing(12.0F), UiConstants.columnAlignment,
                 composer, 6), columnModifier);
@@ -92,7 +94,7 @@ public final class MfaFormContent implements ComposableFunction3 {
     /** A row of the text, taking the width left, and a button copying it (a SettingsLabelsLambda icon). */
     private void copyRow(String text, int copyIcon, UiComposer composer) {
         PanelScreens.openNode(composer, RowPolicies.rowPolicy(new Spacing(8.0F), UiConstants.rowCenterAlignment,
-                composer, 6), androidx.compose.foundation.layout.b.a);
+                composer, 6), SizeKt.FillWholeMaxWidth);
         PanelScreens.openNode(composer, ColumnPolicies.columnPolicy(new Spacing(0.0F), UiConstants.columnAlignment,
                 composer, 6), new LayoutWeightElement(1.0F, true));
         TextKit.text(text, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Content of the workspace card: the organization's initials, its name and its domain. kind is the
  * merged lambda's slot (3).
@@ -19,7 +22,7 @@ public final class OverviewCardContent implements ComposableFunction3 {
         OrganizationInfo organization = this.overview.organization;
         DashboardContent.startNode(composer,
                 ColumnPolicies.columnPolicy(new Spacing(4.0F), UiConstants.columnAlignment, composer, 6),
-                androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16.0F));
+                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F));
         AccountComposables.renderUppercaseLabel(organization.name, 48, composer, 48);
         TextKit.text(organization.name, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypeScale) composer.consume(TypeLocals.LOCAL)).cardTitle, composer, 0, 0, 65502);

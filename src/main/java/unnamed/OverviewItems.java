@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Items of the dashboard's overview page: the workspace card, then the plan and subscription status
@@ -27,7 +28,7 @@ public final class OverviewItems implements Callback1 {
             UiComposer composer = (UiComposer) composerArg;
             DashboardContent.startNode(composer,
                     RowPolicies.rowPolicy(new Spacing(12.0F), UiConstants.rowAlignment, composer, 6),
-                    androidx.compose.foundation.layout.b.a);
+                    SizeKt.FillWholeMaxWidth);
             AccountComposables.renderInfoBanner("Plan", overview.planName, new LayoutWeightElement(1.0F, true),
                     composer, 6);
             AccountComposables.renderInfoBanner("Status", overview.subscriptionState,

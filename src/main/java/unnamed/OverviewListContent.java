@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.function.IntFunction;
 import java.util.function.IntPredicate;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Items of the dashboard's profile page: the signed-in user's card (tapping it opens the
@@ -60,7 +63,7 @@ public final class OverviewListContent implements Callback1 {
                 UiComposer cardComposer = (UiComposer) c;
                 DashboardContent.startNode(cardComposer,
                         ColumnPolicies.columnPolicy(new Spacing(4.0F), UiConstants.columnAlignment, cardComposer, 6),
-                        androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16.0F));
+                        PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0F));
                 AccountComposables.renderUppercaseLabel(profile.displayName, 56, cardComposer, 48);
                 TextKit.text(profile.displayName, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0,
                         0, ((TypeScale) cardComposer.consume(TypeLocals.LOCAL)).cardTitle, cardComposer, 0, 0, 65502);
@@ -71,7 +74,7 @@ public final class OverviewListContent implements Callback1 {
                 cardComposer.end(true);
                 return kotlin.Unit.INSTANCE;
             };
-            SurfaceKit.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.a, false, null,
+            SurfaceKit.card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null,
                     openDialog, 7), Shapes.rounded(16.0F), null, null,
                     ComposeBits.composableLambda(-1051839124, card, composer), composer, 196608, 28);
             return kotlin.Unit.INSTANCE;
@@ -126,7 +129,7 @@ public final class OverviewListContent implements Callback1 {
     // A full-width outlined button whose content is the icon and label of SettingsItemContent(label).
     private static void action(Widgets.LazyScope scope, String key, Callback0 onClick, int label) {
         scope.item(key, (ComposableFunction3) (item, composer, changed) -> {
-            Widgets.button(composer, "OutlinedButton", onClick, androidx.compose.foundation.layout.b.a, true,
+            Widgets.button(composer, "OutlinedButton", onClick, SizeKt.FillWholeMaxWidth, true,
                     new SettingsItemContent(label));
             return kotlin.Unit.INSTANCE;
         });
@@ -140,14 +143,14 @@ public final class OverviewListContent implements Callback1 {
             UiComposer rowComposer = (UiComposer) c;
             DashboardContent.startNode(rowComposer,
                     RowPolicies.rowPolicy(new Spacing(8.0F), UiConstants.rowAlignment, rowComposer, 6),
-                    androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12.0F));
+                    PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12.0F));
             for (int index = 0; index < count; index++) {
                 Widgets.segmentedButton(rowComposer, selected.test(index), onClick.apply(index), label.apply(index));
             }
             rowComposer.end(true);
             return kotlin.Unit.INSTANCE;
         };
-        SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
+        SurfaceKit.card(SizeKt.FillWholeMaxWidth, Shapes.rounded(14.0F), null, null,
                 ComposeBits.composableLambda(1796458301, row, composer), composer, 196614, 28);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The lists of the sessions, audit and allotments panels. kind picks the part:
@@ -86,7 +88,7 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
                 content = new ContentLambda2(0, entry);
                 break;
         }
-        SurfaceKit.card(androidx.compose.foundation.layout.b.a, Shapes.rounded(14.0F), null, null,
+        SurfaceKit.card(SizeKt.FillWholeMaxWidth, Shapes.rounded(14.0F), null, null,
                 ComposeBits.composableLambda(1460150526, content, composer), composer, 196614, 28);
         return Unit.INSTANCE;
     }
@@ -97,13 +99,13 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
         switch (kind) {
             case 14: {
                 PanelScreens.openNode(composer, BoxPolicies.boxPolicy(UiConstants.centerAlignment, false),
-                        androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 24.0F));
+                        PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24.0F));
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.end(true);
                 break;
             }
             case 15: {
-                ActionButton.outlined((Callback0) first, androidx.compose.foundation.layout.b.a, !state.saving, null,
+                ActionButton.outlined((Callback0) first, SizeKt.FillWholeMaxWidth, !state.saving, null,
                         null, null, null, ComposeBits.composableLambda(1909890774, new SettingsItemContent(4), composer),
                         composer, 805306416, 504);
                 break;
@@ -116,7 +118,7 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
                 Palette palette = (Palette) composer.consume(PaletteKit.LOCAL);
                 PanelScreens.openNode(composer, ColumnPolicies.columnPolicy(new Spacing(2.0F),
                         UiConstants.columnAlignment, composer, 6),
-                        androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 14.0F));
+                        PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F));
                 TextKit.text(TextUtil.isBlank(item.ip) ? "unknown IP" : item.ip, null, 0L, 0L, FontWeights.semiBold,
                         null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).body, composer, 0,
                         0, 65502);
@@ -131,8 +133,8 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
             }
             default: {
                 // The list fills the space inside the scaffold's padding.
-                UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(
-                        EmptyModifier.INSTANCE, (ContentPadding) scopeArg).then(androidx.compose.foundation.layout.b.b),
+                UiModifier modifier = PaddingKt.padding(PaddingKt.padding(
+                        EmptyModifier.INSTANCE, (ContentPadding) scopeArg).then(SizeKt.FillWholeMaxSize),
                         16.0F);
                 ListKit.lazyColumn(modifier, null, null, new Spacing(10.0F), null, null, false, (Callback1) first,
                         composer, 24582);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Small slot contents of the panel screens and the update dialog; kind picks the body and the
@@ -67,7 +68,7 @@ public final class PanelSlots implements ComposableFunction2 {
                 if (progress != null) {
                     composer.startReplaceGroup(-798231825);
                     PanelScreens.openNode(composer, RowPolicies.rowPolicy(new Spacing(8.0F),
-                            UiConstants.rowCenterAlignment, composer, 6), androidx.compose.foundation.layout.b.a);
+                            UiConstants.rowCenterAlignment, composer, 6), SizeKt.FillWholeMaxWidth);
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     TextKit.text(progress, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(typeLocal)).body, composer, 0, 0, 65534);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Body of the change-password screen: the current, new and confirm fields (the confirm field is
  * marked in error while it differs from the new one), the error line, and the button that submits
@@ -28,8 +31,8 @@ public final class PasswordFormContent implements ComposableFunction3 {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         MainUiState state = this.state;
-        UiModifier modifier = androidx.compose.foundation.layout.a.g(
-                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, padding), 16.0F);
+        UiModifier modifier = PaddingKt.padding(
+                PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16.0F);
         DashboardContent.startNode(composer,
                 ColumnPolicies.columnPolicy(new Spacing(12.0F), UiConstants.columnAlignment, composer, 6), modifier);
         field(composer, this.currentPassword, 10);
@@ -63,7 +66,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.button(composer, "Button", onClick, androidx.compose.foundation.layout.b.a,
+        Widgets.button(composer, "Button", onClick, SizeKt.FillWholeMaxWidth,
                 !TextUtil.isBlank(current) && !TextUtil.isBlank(next) && !TextUtil.isBlank(confirm) && !this.mismatch
                 && !saving, label);
         composer.end(true);
@@ -76,7 +79,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
             holder.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        return Widgets.textField(composer, holder.getValue(), setter, androidx.compose.foundation.layout.b.a, true,
+        return Widgets.textField(composer, holder.getValue(), setter, SizeKt.FillWholeMaxWidth, true,
                 false, new SettingsLabelContent(labelIndex), null, null, true, true);
     }
 }

@@ -37,14 +37,14 @@ public final class PolicySettingsContent implements ComposableBlock {
                 } else {
                     // The card body is this same class with variant 1 and the same fields. The key
                     // -304742549 given to AppTheme.I must stay stable across recompositions.
-                    ActionButton.Card(SizeKt.a, CornerShapes.b(16.0f), null, null, AppTheme.I(-304742549, new PolicySettingsContent(this.policy, this.settings, this.onChange, this.enabled, this.trailing, 1), composer), composer, 196614, 28);
+                    ActionButton.Card(SizeKt.FillWholeMaxWidth, CornerShapes.b(16.0f), null, null, AppTheme.I(-304742549, new PolicySettingsContent(this.policy, this.settings, this.onChange, this.enabled, this.trailing, 1), composer), composer, 196614, 28);
                 }
                 return unitValue;
             default:
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    Modifier paddedModifier = PaddingKt.g(FillModifier.a, 16.0f);
+                    Modifier paddedModifier = PaddingKt.padding(FillModifier.a, 16.0f);
                     RowLayout rowPolicy = RowLayoutHelper.rowPolicy(new SpacingDp(6.0f), ColorPalette.q, composer, 6);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
@@ -116,7 +116,7 @@ public final class PolicySettingsContent implements ComposableBlock {
                         composer.q(false);
                     } else {
                         composer.W(-1135621061);
-                        ActionButton.Button(this.trailing, SizeKt.a, controlsEnabled, null, null, null, null, null, AppTheme.i0, composer, 805306416, 504);
+                        ActionButton.Button(this.trailing, SizeKt.FillWholeMaxWidth, controlsEnabled, null, null, null, null, null, AppTheme.i0, composer, 805306416, 504);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the SAML single sign-on and SCIM provisioning settings section.
@@ -64,8 +66,8 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
     SamlConfig samlConfig = this.tokenAction;
     if (identityLoading && samlConfig == null) {
       composer.W(521625903);
-      UiModifier boxModifier = androidx.compose.foundation.layout.a.f(modifier, padding)
-          .f(androidx.compose.foundation.layout.b.b);
+      UiModifier boxModifier = PaddingKt.padding(modifier, padding)
+          .f(SizeKt.FillWholeMaxSize);
       MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.center, false);
       int compositeKeyHash = composer.P;
       LocalMap localMap = composer.m();
@@ -94,8 +96,8 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
 
     composer.W(521784468);
     composer.q(false);
-    UiModifier columnModifier = androidx.compose.foundation.layout.a.g(UiExtras.verticalScroll(androidx.compose.foundation.layout.a.f(
-        modifier, padding).f(androidx.compose.foundation.layout.b.b), UiExtras.rememberScrollState(composer)), 16.0F);
+    UiModifier columnModifier = PaddingKt.padding(UiExtras.verticalScroll(PaddingKt.padding(
+        modifier, padding).f(SizeKt.FillWholeMaxSize), UiExtras.rememberScrollState(composer)), 16.0F);
     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0F), Alignments.start, composer, 6);
     int compositeKeyHash = composer.P;
     LocalMap localMap = composer.m();
@@ -144,7 +146,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       onSsoUrlChange = new StateSetterLambda(this.ssoUrl, 3);
       composer.f0(onSsoUrlChange);
     }
-    FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
+    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
     InputFields.outlinedTextField(ssoUrlValue, (Callback1) onSsoUrlChange, fillMaxWidth, false, false, null, ClipboardIcons.ssoUrlLabel, null,
         null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
@@ -165,7 +167,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       onAcsUrlChange = new StateSetterLambda(this.acsUrl, 5);
       composer.f0(onAcsUrlChange);
     }
-    InputFields.outlinedTextField(acsUrlValue, (Callback1) onAcsUrlChange, androidx.compose.foundation.layout.b.g(fillMaxWidth, 96.0F, 0.0F, 2),
+    InputFields.outlinedTextField(acsUrlValue, (Callback1) onAcsUrlChange, SizeKt.heightIn(fillMaxWidth, 96.0F, 0.0F, 2),
         false, false, null, ComposeBits.composableLambda(33113414, new TrailingIconLambda(0, samlConfig), composer), null, null, false,
         null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
@@ -227,7 +229,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       composer.q(false);
     }
 
-    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0F));
+    Spacers.spacer(composer, SizeKt.height(modifier, 4.0F));
     TextComposable.text("SCIM provisioning", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
         ((AppTypography) composer.k(localTypography)).i, composer, 196614, 0, 65502);
     if (scim == null) {

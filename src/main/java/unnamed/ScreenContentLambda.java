@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable content lambdas; variant picks which body runs.
 public final class ScreenContentLambda implements ComposableFunction3 {
@@ -46,7 +48,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // The body may be skipped only when the flags masked with 17 read exactly 16 and
                 // the composer allows skipping. Any other combination re-emits everything.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 14.0f);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14.0f);
                     LayoutPolicy columnPolicy = RowLayoutHelper.create(new SpacingDp(6.0f), verticalAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CoroutineContext localMap = composer.currentCompositionLocalMap();
@@ -82,7 +84,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // An empty rows list draws only the summary line and no password hint.
                     for (int i = 0; i < size; i++) {
                         BulkResult importRow = (BulkResult) arrayList.get(i);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         LayoutPolicy rowColumnPolicy = RowLayoutHelper.create(Callbacks.rowSpacing, verticalAlignment, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CoroutineContext rowLocalMap = composer.currentCompositionLocalMap();
@@ -132,7 +134,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // other status, including unknown ones, shows the check icon in primary.
                         // Status must be non-null.
                         IconImage statusIcon = status.equals("error") ? ErrorIcons.errorIcon() : CheckIcons.checkIcon();
-                        Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 14.0f);
+                        Modifier iconModifier = SizeKt.size(modifierCompanion, 14.0f);
                         long tint;
                         // The two tint branches open groups with different keys and share the
                         // single end call below, so a status change is seen as a different group.
@@ -145,7 +147,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         composer.endReplaceableGroup(false);
                         IconComposable.icon(statusIcon, null, iconModifier, tint, composer, 432, 0);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.j(modifierCompanion, 6.0f));
+                        SpacerComposable.spacer(composer, SizeKt.size(modifierCompanion, 6.0f));
                         String email = importRow.email;
                         // A blank email is shown as "(no email)", giving e.g. "(no email) —
                         // error".
@@ -249,7 +251,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 16.0f);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f);
                     Alignment alignment = ColorPalette.centerAlignment;
                     MeasurePolicy2 linePolicy = ColumnMeasurePolicy.create(Callbacks.columnArrangement, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -273,7 +275,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // The avatar gets the name after withoutPrefix with "Finite", while the label
                     // beside it keeps the full name.
                     AccountComposables.renderUppercaseLabel(TextHelper.withoutPrefix(accessItem.name, "Finite"), 38, composer, 48);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.j(modifierCompanion, 12.0f));
+                    SpacerComposable.spacer(composer, SizeKt.size(modifierCompanion, 12.0f));
                     // Weight 1 with fill lets the name take the remaining width, pushing the
                     // status icon to the row's end.
                     SettingsRow.text(accessItem.name, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).bodyLarge, composer, 0, 0, 65532);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.IndicationKt;
 
 public abstract class ScreenHost {
     static {
@@ -59,7 +60,7 @@ public abstract class ScreenHost {
             ProvidedValue[] provided = new ProvidedValue[6];
             TextSelectionColors selectionColors = (TextSelectionColors) remembered;
             provided[0] = ColorSchemeHolder.a.a(theme);
-            provided[1] = androidx.compose.foundation.c.a.a(indication);
+            provided[1] = IndicationKt.LocalIndication.a(indication);
             provided[2] = LocalRippleConfiguration.a.a(RippleConfiguration.b);
             provided[3] = LocalShapes.a.a(themeColors);
             provided[4] = LocalTextSelectionColors.a.a(selectionColors);

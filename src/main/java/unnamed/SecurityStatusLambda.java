@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders a security summary. Variant 0 draws the rounded container, and any other variant draws
@@ -40,7 +42,7 @@ public final class SecurityStatusLambda implements ComposableFunction3 {
                         RoundedShape shape = Shapes.rounded(18.0F);
                         // The contents are built by a nested instance with variant 1 holding the
                         // same flag and state, so both levels always agree.
-                        ActionButton.card(androidx.compose.foundation.layout.b.a, shape, null, null,
+                        ActionButton.card(SizeKt.FillWholeMaxWidth, shape, null, null,
                                 ComposeBits.composableLambda(-93646412, new SecurityStatusLambda(secure, securityState, 1), composer), composer, 196614, 28);
                     }
                     return unit;
@@ -55,7 +57,7 @@ public final class SecurityStatusLambda implements ComposableFunction3 {
                         composer.R();
                     } else {
                         // Outer column holding the status row and the two rows of counters
-                        UiModifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 18.0F);
+                        UiModifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18.0F);
                         Spacing spacing8 = new Spacing(8.0F);
                         Alignment columnAlignment = Alignments.start;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing8, columnAlignment, composer, 6);
@@ -160,7 +162,7 @@ public final class SecurityStatusLambda implements ComposableFunction3 {
                         composer.q(false);
                         IconComposable.icon(icon, null, null, tint, composer, 48, 4);
                         // Adds a 10-unit gap between the icon and the text column.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.j(baseModifier, 10.0F));
+                        Spacers.spacer(composer, SizeKt.size(baseModifier, 10.0F));
                         MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(ComposeDefaults.topArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
                         LocalMap textColumnLocals = composer.m();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Supplies one fixed block of settings-screen content, chosen by index when constructed. Indices 0
@@ -117,7 +118,7 @@ public final class SettingsItemContent implements ComposableBlock {
             } else {
                 // A 6-unit gap is placed before the header, so this is the only header that
                 // carries its own leading space.
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
+                GapSpacer.place(composer, SizeKt.height(modifier, 6.0F));
                 TextStyleSpec headerStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).headerStyle;
                 TextLabel.render("Sign-in history", null, 0L, 0L, ColorPalette.HEADER_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
             }
@@ -221,7 +222,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 // Icon rows draw in a fixed order: icon, then an 8-unit gap, then the label.
                 // Moving the spacer changes where the gap falls.
                 IconView.draw(SecurityIcons.securityIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Sessions & sign-in activity", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -235,7 +236,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 composer.skipToGroupEnd();
             } else {
                 IconView.draw(ComposerSetter.updateIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Check for updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -249,7 +250,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 composer.skipToGroupEnd();
             } else {
                 IconView.draw(ComposedModifier.passwordIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Change password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -310,7 +311,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 }
 
                 IconView.draw(icon, null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Plan & billing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -338,7 +339,7 @@ public final class SettingsItemContent implements ComposableBlock {
             } else {
                 // Reuses the same security icon as cases 14 and 26.
                 IconView.draw(SecurityIcons.securityIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Security & policies", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -352,7 +353,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 composer.skipToGroupEnd();
             } else {
                 IconView.draw(AppIcons.allotmentsIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("App allotments", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -366,7 +367,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 composer.skipToGroupEnd();
             } else {
                 IconView.draw(AuditIcons.auditIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Audit log", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -380,7 +381,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 composer.skipToGroupEnd();
             } else {
                 IconView.draw(SecurityIcons.ssoIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Enterprise SSO (SAML / SCIM)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -443,7 +444,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 }
 
                 IconView.draw(icon, null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Help & Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -457,7 +458,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 composer.skipToGroupEnd();
             } else {
                 IconView.draw(AppIcons.signOutIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
@@ -471,7 +472,7 @@ public final class SettingsItemContent implements ComposableBlock {
                 composer.skipToGroupEnd();
             } else {
                 IconView.draw(SecurityIcons.securityIcon(), null, null, 0L, composer, 48, 12);
-                GapSpacer.place(composer, androidx.compose.foundation.layout.b.j(modifier, 8.0F));
+                GapSpacer.place(composer, SizeKt.size(modifier, 8.0F));
                 TextLabel.render("Harden now (lockdown + MFA)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 

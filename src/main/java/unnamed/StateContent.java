@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Small dialog and bar contents bound to one remembered state, chosen by kind: 0, 7, 8 and 9 the
  * "Cancel" button that closes the profile, delete-user, reset-2FA and reset-password dialogs; 2 the
@@ -24,11 +26,11 @@ public final class StateContent implements ComposableFunction2 {
         };
         switch (this.kind) {
             case 1:
-                Widgets.textField(composer, holder.getValue(), setter, androidx.compose.foundation.layout.b.a, true,
+                Widgets.textField(composer, holder.getValue(), setter, SizeKt.FillWholeMaxWidth, true,
                         false, new SettingsLabelContent(13), null, null, false, true);
                 break;
             case 10:
-                Widgets.textField(composer, holder.getValue(), setter, androidx.compose.foundation.layout.b.a, true,
+                Widgets.textField(composer, holder.getValue(), setter, SizeKt.FillWholeMaxWidth, true,
                         false, new SettingsLabelContent(11), null, null, true, true);
                 break;
             case 4:

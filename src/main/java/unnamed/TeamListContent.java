@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Items of the dashboard's team page. For a workspace the user may manage, a first item opens the
@@ -37,10 +39,10 @@ public final class TeamListContent implements Callback1 {
                     dialogOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
-                Widgets.button(composer, "OutlinedButton", openDesignations, androidx.compose.foundation.layout.b.a,
+                Widgets.button(composer, "OutlinedButton", openDesignations, SizeKt.FillWholeMaxWidth,
                         true, new ActionLabelContent(7));
                 Widgets.button(composer, "OutlinedButton", new ScreenActionRef(0, viewModel, LoginViewModel.class,
-                        "openBulkImport", "openBulkImport()V", 0, 0, 9), androidx.compose.foundation.layout.b.a, true,
+                        "openBulkImport", "openBulkImport()V", 0, 0, 9), SizeKt.FillWholeMaxWidth, true,
                         new SettingsItemContent(8));
                 return kotlin.Unit.INSTANCE;
             });
@@ -51,7 +53,7 @@ public final class TeamListContent implements Callback1 {
                         changed) -> {
                     UiComposer composer = (UiComposer) composerArg;
                     TeamMember member = (TeamMember) members.get((Integer) index);
-                    SurfaceKit.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.a, false, null,
+                    SurfaceKit.card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null,
                             new ActionTask(onSelect, 3, member), 7), Shapes.rounded(14.0F), null, null,
                             ComposeBits.composableLambda(-1370281431, new ContentLambda2(5, member), composer),
                             composer, 196608, 28);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the new-ticket panel: subject, the category, app and priority pickers (choices from the
@@ -43,10 +45,10 @@ public final class TicketFormContent implements ComposableFunction3 {
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         SupportCategories meta = state.supportMeta;
-        FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.g(UiExtras.verticalScroll(
-                androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, (ContentPadding) padding)
-                        .then(androidx.compose.foundation.layout.b.b),
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+        UiModifier columnModifier = PaddingKt.padding(UiExtras.verticalScroll(
+                PaddingKt.padding(EmptyModifier.INSTANCE, (ContentPadding) padding)
+                        .then(SizeKt.FillWholeMaxSize),
                 UiExtras.rememberScrollState(composer)), 16.0F);
         PanelScreens.openNode(composer, ColumnPolicies.columnPolicy(new Spacing(12.0F), UiConstants.columnAlignment,
                 composer, 6), columnModifier);
@@ -57,7 +59,7 @@ public final class TicketFormContent implements ComposableFunction3 {
         picker(app, "App", appOpen, meta != null ? meta.apps : Collections.emptyList(), composer);
         picker(priority, "Priority", priorityOpen, meta != null ? meta.priorities : Collections.emptyList(), composer);
         TextFields.outlinedField((String) message.getValue(), new PanelCallbacks(1, message),
-                androidx.compose.foundation.layout.b.g(fillWidth, 160.0F, 0.0F, 2), false, false, null,
+                SizeKt.heightIn(fillWidth, 160.0F, 0.0F, 2), false, false, null,
                 label("Message", composer), null, null, false, null, null, null, false, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
         String error = state.errorMessage;
