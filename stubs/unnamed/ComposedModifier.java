@@ -2,8 +2,8 @@
 // and a clickable title-and-subtitle row.
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposedModifier {
     private static final LayoutValue NO_ACCESS_ICON = new LayoutValue("Filled.Block");

@@ -14,8 +14,12 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.finiteskills.accounts.R;
@@ -30,16 +34,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.material3.SwitchKt;
 
 /**
  * Composable screens and widgets for the accounts app. Every function takes a composer plus int
@@ -510,7 +509,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                Callback2 submitMfa = (Callback2) (FunctionReference) remembered;
+                Callback2 submitMfa = (Callback2) remembered;
                 boolean holderChanged2 = composer.changedInstance(viewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (holderChanged2 || remembered1 == empty) {
@@ -521,7 +520,7 @@ public abstract class AccountComposables {
                 }
                 // Only state's slot (dirty & 0xe) is forwarded. The remembered references are
                 // compared by the callee itself.
-                PanelScreens.mfaScreen(dirty & 0xe, composer, (Callback0) (FunctionReference) remembered1, submitMfa, state);
+                PanelScreens.mfaScreen(dirty & 0xe, composer, (Callback0) remembered1, submitMfa, state);
                 composer.end(false);
             } else if (!state.authRequired && state.workspace != null) {
                 if (state.changingPassword) {
@@ -571,7 +570,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeBulkImport = (Callback0) (FunctionReference) remembered;
+                    Callback0 closeBulkImport = (Callback0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -581,7 +580,7 @@ public abstract class AccountComposables {
                         remembered1 = reference;
                     }
                     PanelScreens.bulkImportScreen(dirty & 0xe, composer, closeBulkImport,
-                            (Callback2) (FunctionReference) remembered1, state);
+                            (Callback2) remembered1, state);
                     composer.end(false);
                 } else if (state.sessionsOpen) {
                     composer.startReplaceGroup(1046326120);
@@ -593,7 +592,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeSessions = (Callback0) (FunctionReference) remembered;
+                    Callback0 closeSessions = (Callback0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -602,7 +601,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    Callback0 openSessions = (Callback0) (FunctionReference) remembered1;
+                    Callback0 openSessions = (Callback0) remembered1;
                     boolean holderChanged3 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (holderChanged3 || remembered2 == empty) {
@@ -611,7 +610,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
                     }
-                    Callback1 revokeSession = (Callback1) (FunctionReference) remembered2;
+                    Callback1 revokeSession = (Callback1) remembered2;
                     boolean holderChanged4 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (holderChanged4 || remembered3 == empty) {
@@ -621,7 +620,7 @@ public abstract class AccountComposables {
                         remembered3 = reference;
                     }
                     PanelScreens.sessionsScreen(dirty & 0xe, composer, closeSessions, openSessions,
-                            (Callback0) (FunctionReference) remembered3, revokeSession, state);
+                            (Callback0) remembered3, revokeSession, state);
                     composer.end(false);
                 } else if (state.auditOpen) {
                     composer.startReplaceGroup(1046330355);
@@ -633,7 +632,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeAudit = (Callback0) (FunctionReference) remembered;
+                    Callback0 closeAudit = (Callback0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -642,7 +641,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    PanelScreens.auditScreen(state, closeAudit, (Callback0) (FunctionReference) remembered1, composer,
+                    PanelScreens.auditScreen(state, closeAudit, (Callback0) remembered1, composer,
                             dirty & 0xe);
                     composer.end(false);
                 } else if (state.allotmentsOpen) {
@@ -655,7 +654,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeAllotments = (Callback0) (FunctionReference) remembered;
+                    Callback0 closeAllotments = (Callback0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -664,7 +663,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    PanelScreens.allotmentsScreen(state, closeAllotments, (Callback0) (FunctionReference) remembered1,
+                    PanelScreens.allotmentsScreen(state, closeAllotments, (Callback0) remembered1,
                             composer, dirty & 0xe);
                     composer.end(false);
                 } else if (state.identityOpen) {
@@ -677,7 +676,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeIdentity = (Callback0) (FunctionReference) remembered;
+                    Callback0 closeIdentity = (Callback0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -687,7 +686,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    Callback6 saveSaml = (Callback6) (FunctionReference) remembered1;
+                    Callback6 saveSaml = (Callback6) remembered1;
                     boolean holderChanged3 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (holderChanged3 || remembered2 == empty) {
@@ -696,7 +695,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
                     }
-                    Callback0 rotateScimToken = (Callback0) (FunctionReference) remembered2;
+                    Callback0 rotateScimToken = (Callback0) remembered2;
                     boolean holderChanged4 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (holderChanged4 || remembered3 == empty) {
@@ -706,7 +705,7 @@ public abstract class AccountComposables {
                         remembered3 = reference;
                     }
                     PanelScreens.identityScreen(state, closeIdentity, saveSaml, rotateScimToken,
-                            (Callback0) (FunctionReference) remembered3, composer, dirty & 0xe);
+                            (Callback0) remembered3, composer, dirty & 0xe);
                     composer.end(false);
                 } else if (state.creatingTicket) {
                     composer.startReplaceGroup(1046340545);

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Items of the dashboard's apps page: how many of the workspace's apps are enabled, then one card per

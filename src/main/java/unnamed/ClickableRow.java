@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.ClickableKt;
 
 /**
  * A full-width clickable card with a title over a muted subtitle. ComposableLambda kind 0 is its

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.finiteskills.accounts.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One ComposableFunction2 holds up to three captured values and dispatches on kind. Each case

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the billing screen: a spinner while the first load runs, one card per subscription plan

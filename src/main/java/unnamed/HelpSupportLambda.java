@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 // Slot content picked by branch: the send button's icon (a spinner while sending) or the support screen title.
 public final class HelpSupportLambda implements ComposableFunction2 {

@@ -1,9 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * A lazy-list item of the security and ticket screens, picked by kind: 0 a card around the

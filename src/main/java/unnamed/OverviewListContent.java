@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import java.util.function.IntFunction;
 import java.util.function.IntPredicate;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.ClickableKt;
 
 /**
  * Items of the dashboard's profile page: the signed-in user's card (tapping it opens the

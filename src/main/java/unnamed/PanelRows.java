@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import java.util.List;
+import kotlin.Unit;
 
 /**
  * The lists of the sessions, audit and allotments panels. kind picks the part:

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.IndicationKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenHost {
     static {

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Items of the dashboard's team page. For a workspace the user may manage, a first item opens the

@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the new-ticket panel: subject, the category, app and priority pickers (choices from the
