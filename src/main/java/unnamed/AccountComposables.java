@@ -213,10 +213,10 @@ public abstract class AccountComposables {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            List devices = state.subscriptions;
+            List subscriptions = state.subscriptions;
             ComposeKit.scaffold(null, ComposeBits.composableLambda(311599334, new TopBarActions(onBack, onSecondary, 4),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeBits.composableLambda(229369073, new DeviceListContent(devices, context, state), composer),
+                    ComposeBits.composableLambda(229369073, new BillingContent(subscriptions, context, state), composer),
                     composer, 805306416, 509);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1964,7 +1964,7 @@ public abstract class AccountComposables {
                     | ((dirty & 0x70000000) == 536870912 ? true : noChange);
             Object remembered1 = composer.rememberedValue();
             if (inputsChanged || remembered1 == empty) {
-                OverviewListContent content = new OverviewListContent(state, canManage, dialogOpen, profile, viewMode,
+                ProfileListContent content = new ProfileListContent(state, canManage, dialogOpen, profile, viewMode,
                         onSelect, viewModel, onFirst, onSecond, onThird, onFourth, onFifth, onSixth);
                 composer.updateRememberedValue(content);
                 remembered1 = content;

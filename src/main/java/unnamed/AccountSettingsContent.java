@@ -179,7 +179,7 @@ public final class AccountSettingsContent implements Function3 {
             }
             MutableState role = this.roleState;
             SwitchRow.d(roleExpandedValue, (Function1) roleExpandedSetter, null,
-                    AppTheme.composableLambda(680022881, new ChipLabel(role, roleExpanded, 3), composer), composer, 3120);
+                    AppTheme.composableLambda(680022881, new DropdownField(role, roleExpanded, 3), composer), composer, 3120);
 
             MutableState groupExpanded = this.groupMenuExpanded;
             boolean groupExpandedValue = (Boolean) groupExpanded.getValue();
@@ -207,7 +207,7 @@ public final class AccountSettingsContent implements Function3 {
             // The password label is built from editing, so it can differ between creating and
             // editing.
             TextFields.a(passwordValue, (Function1) passwordSetter, passwordModifier, false, false, null,
-                    AppTheme.composableLambda(1845742565, new ChipLabel3(0, editing), composer), null, null, false,
+                    AppTheme.composableLambda(1845742565, new PasswordFieldLabel(0, editing), composer), null, null, false,
                     options, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8241080);
 
             MutableState planExpanded = this.planMenuExpanded;
@@ -219,7 +219,7 @@ public final class AccountSettingsContent implements Function3 {
             }
             MutableState plan = this.planState;
             SwitchRow.d(planExpandedValue, (Function1) planExpandedSetter, null,
-                    AppTheme.composableLambda(-1290642327, new ChipLabel(plan, planExpanded, 0), composer), composer, 3120);
+                    AppTheme.composableLambda(-1290642327, new DropdownField(plan, planExpanded, 0), composer), composer, 3120);
 
             // "Hide from directory search" row
             Modifier hideRowModifier = SizeKt.fillMaxWidth(fillModifier);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * setOrgPolicy(lockdown, discovery, enforceMfa) with the toggled value and the other two as the
  * security overview shows them.
  */
-public final class PolicyCallback implements SessionRemover {
+public final class PolicyCallback implements PolicyToggle {
     public final ComposableBlock onChange;
     public final SecurityOverview policy;
     public final int which;

@@ -87,7 +87,7 @@ public final class PolicySettingsContent implements ComposableBlock {
                         mfaCallback = new PolicyCallback(composableBlock, orgPolicy, 0);
                         composer.f0(mfaCallback);
                     }
-                    AccountComposables.renderToggleRow("Enforce MFA", "Require every member to use two-factor.", mfaEnforced, controlsEnabled, (SessionRemover) mfaCallback, composer, 54);
+                    AccountComposables.renderToggleRow("Enforce MFA", "Require every member to use two-factor.", mfaEnforced, controlsEnabled, (PolicyToggle) mfaCallback, composer, 54);
                     boolean lockdownEnabled = orgPolicy.lockdownEnabled;
                     boolean lockdownChanged = composer.f(composableBlock) | composer.h(orgPolicy);
                     Object lockdownCallback = composer.M();
@@ -95,7 +95,7 @@ public final class PolicySettingsContent implements ComposableBlock {
                         lockdownCallback = new PolicyCallback(composableBlock, orgPolicy, 1);
                         composer.f0(lockdownCallback);
                     }
-                    AccountComposables.renderToggleRow("Organization lockdown", "Block relaxed access patterns.", lockdownEnabled, controlsEnabled, (SessionRemover) lockdownCallback, composer, 54);
+                    AccountComposables.renderToggleRow("Organization lockdown", "Block relaxed access patterns.", lockdownEnabled, controlsEnabled, (PolicyToggle) lockdownCallback, composer, 54);
                     boolean discoveryEnabled = orgPolicy.allowUserDiscovery;
                     boolean discoveryChanged = composer.f(composableBlock) | composer.h(orgPolicy);
                     Object discoveryCallback = composer.M();
@@ -103,7 +103,7 @@ public final class PolicySettingsContent implements ComposableBlock {
                         discoveryCallback = new PolicyCallback(composableBlock, orgPolicy, 2);
                         composer.f0(discoveryCallback);
                     }
-                    AccountComposables.renderToggleRow("User discovery", "Let members find each other in the directory.", discoveryEnabled, controlsEnabled, (SessionRemover) discoveryCallback, composer, 54);
+                    AccountComposables.renderToggleRow("User discovery", "Let members find each other in the directory.", discoveryEnabled, controlsEnabled, (PolicyToggle) discoveryCallback, composer, 54);
                     // String.concat throws NullPointerException if passwordPolicy is null.
                     String concat = "Password policy: ".concat(orgPolicy.passwordPolicy);
                     TextStyle bodyStyle = ((AppTypography) composer.k(LocalAppColors.a)).l;

@@ -168,7 +168,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       composer.f0(onAcsUrlChange);
     }
     InputFields.outlinedTextField(acsUrlValue, (Callback1) onAcsUrlChange, SizeKt.heightIn(fillMaxWidth, 96.0F, 0.0F, 2),
-        false, false, null, ComposeBits.composableLambda(33113414, new TrailingIconLambda(0, samlConfig), composer), null, null, false,
+        false, false, null, ComposeBits.composableLambda(33113414, new CertificateFieldLabel(0, samlConfig), composer), null, null, false,
         null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
     String certificateValue = (String) this.certificate.getValue();

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function4;
  * (DetailsContentLambda's plan card, which opens invoices through the context), and the note on
  * where plans are changed.
  */
-public final class DeviceListContent implements ComposableFunction3 {
+public final class BillingContent implements ComposableFunction3 {
     public final List subscriptions;
     public final Context context;
     public final MainUiState state;
 
-    public DeviceListContent(List subscriptions, Context context, MainUiState state) {
+    public BillingContent(List subscriptions, Context context, MainUiState state) {
         this.subscriptions = subscriptions;
         this.context = context;
         this.state = state;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Label of the user form's password field: "Password" when creating, "New password" when editing.
  */
-public final class ChipLabel3 implements ComposableFunction2 {
+public final class PasswordFieldLabel implements ComposableFunction2 {
     public final int kind;
     public final boolean editing;
 
-    public ChipLabel3(int kind, boolean editing) {
+    public PasswordFieldLabel(int kind, boolean editing) {
         this.kind = kind;
         this.editing = editing;
     }

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * The role (kind 3) and status (kind 0) dropdowns of the user form: a read-only field showing the
  * chosen value and, while expanded, a menu of the allowed values.
  */
-public final class ChipLabel implements ComposableFunction3 {
+public final class DropdownField implements ComposableFunction3 {
     public final MutableState value;
     public final MutableState expanded;
     public final int kind;
 
-    public ChipLabel(MutableState value, MutableState expanded, int kind) {
+    public DropdownField(MutableState value, MutableState expanded, int kind) {
         this.value = value;
         this.expanded = expanded;
         this.kind = kind;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The one-argument callback type the organization policy toggles are cast to.
  */
-public interface SessionRemover extends Callback1 {
+public interface PolicyToggle extends Callback1 {
 }

@@ -14,7 +14,7 @@ import java.util.function.IntPredicate;
  * help and support (onFifth) and sign out (onSixth); for a workspace the user may manage also plan
  * and billing (onThird) and security (onFourth), whose screen holds the admin buttons.
  */
-public final class OverviewListContent implements Callback1 {
+public final class ProfileListContent implements Callback1 {
     public final MainUiState state;
     public final boolean canManage;
     public final MutableValue dialogOpen;
@@ -29,7 +29,7 @@ public final class OverviewListContent implements Callback1 {
     public final Callback0 onFifth;
     public final Callback0 onSixth;
 
-    public OverviewListContent(MainUiState state, boolean canManage, MutableValue dialogOpen, UserInfo profile,
+    public ProfileListContent(MainUiState state, boolean canManage, MutableValue dialogOpen, UserInfo profile,
             ViewMode viewMode, Callback1 onSelect, LoginViewModel viewModel, Callback0 onFirst, Callback0 onSecond,
             Callback0 onThird, Callback0 onFourth, Callback0 onFifth, Callback0 onSixth) {
         this.state = state;

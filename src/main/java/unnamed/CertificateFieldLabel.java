@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Label of the SAML form's IdP certificate field; it says when a certificate is already saved
  * (the server never sends the certificate back, only that one is set).
  */
-public final class TrailingIconLambda implements ComposableFunction2 {
+public final class CertificateFieldLabel implements ComposableFunction2 {
     public final int kind;
     public final SamlConfig config;
 
-    public TrailingIconLambda(int kind, SamlConfig config) {
+    public CertificateFieldLabel(int kind, SamlConfig config) {
         this.kind = kind;
         this.config = config;
     }
