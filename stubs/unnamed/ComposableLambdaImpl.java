@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 
 @SuppressWarnings("unchecked")
-public final class ComposableLambdaImpl implements ComposableFunction2, ComposableFunction3, ComposableBlock,
-        Callback2, Callback3, Function2, Function3, ComposeScope {
+public final class ComposableLambdaImpl implements Function2, Function3, ComposeScope {
     private final int key;
     private final Object block;
 

@@ -39,6 +39,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Composable screens and widgets for the accounts app. Every function takes a composer plus int
@@ -128,7 +134,7 @@ public abstract class AccountComposables {
                 remembered = new OverviewItems(2, overview);
                 composer.updateRememberedValue(remembered);
             }
-            ListKit.lazyColumn(modifier, null, null, spacing, null, null, false, (Callback1) remembered, composer, 24582);
+            ListKit.lazyColumn(modifier, null, null, spacing, null, null, false, (Function1) remembered, composer, 24582);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -198,7 +204,7 @@ public abstract class AccountComposables {
     /**
      * Device list screen. Slot 0 holds state, slot 1 onBack and slot 2 onSecondary.
      */
-    public static final void renderDeviceList(MainUiState state, Callback0 onBack, Callback0 onSecondary,
+    public static final void renderDeviceList(MainUiState state, Function0 onBack, Function0 onSecondary,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-469082846);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -278,7 +284,7 @@ public abstract class AccountComposables {
      * Change-password screen. The parameter order differs from the slot order: slot 0 is state,
      * slot 1 onBack and slot 2 onSubmit.
      */
-    public static final void renderFormSection(int changed, UiComposer composer, Callback0 onBack, Callback2 onSubmit,
+    public static final void renderFormSection(int changed, UiComposer composer, Function0 onBack, Function2 onSubmit,
             MainUiState state) {
         composer.startRestartGroup(-351798992);
         // State is always compared. onBack and onSubmit are compared only when the caller left
@@ -304,7 +310,7 @@ public abstract class AccountComposables {
             // The initializer is remembered once, on first composition, and handed to
             // rememberSaveable with an empty key array, so no key change ever resets the field.
             MutableValue currentPassword = (MutableValue) SaveableKit.rememberSaveable(currentKeys, null,
-                    (Callback0) remembered, composer, 0, 6);
+                    (Function0) remembered, composer, 0, 6);
             Object[] newKeys = new Object[0];
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
@@ -312,7 +318,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(remembered1);
             }
             MutableValue newPassword = (MutableValue) SaveableKit.rememberSaveable(newKeys, null,
-                    (Callback0) remembered1, composer, 0, 6);
+                    (Function0) remembered1, composer, 0, 6);
             Object[] confirmKeys = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -320,7 +326,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue confirmPassword = (MutableValue) SaveableKit.rememberSaveable(confirmKeys, null,
-                    (Callback0) remembered2, composer, 0, 6);
+                    (Function0) remembered2, composer, 0, 6);
             // Shows a mismatch only once the confirm field has text. Example: new "abc" with
             // confirm "" gives false, and with confirm "abd" gives true.
             boolean mismatch = !TextUtil.isBlank((String) confirmPassword.getValue())
@@ -371,7 +377,7 @@ public abstract class AccountComposables {
                 remembered = new AppListContent(enabledCount, overview);
                 composer.updateRememberedValue(remembered);
             }
-            ListKit.lazyColumn(modifier, null, null, spacing, null, null, false, (Callback1) remembered, composer, 24582);
+            ListKit.lazyColumn(modifier, null, null, spacing, null, null, false, (Function1) remembered, composer, 24582);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -386,16 +392,16 @@ public abstract class AccountComposables {
      * item, tertiary panel, security, devices, and finally the dashboard. Otherwise the login
      * screen shows. Moving a branch changes which screen wins when several flags are set at once.
      */
-    public static final void renderAccountState(MainUiState state, LoginViewModel viewModel, Callback2 onLogin,
-            Callback0 onDashboardShown, Callback1 onDashboardSelect, Callback0 onEditorBack, Callback0 onDashboardTopBar,
-            Callback0 onCreatorBack, Callback1 onUserSave, Callback1 onUserToggle, Callback2 onUserPassword,
-            Callback1 onUserConfirm, Callback0 onDashboardOpenFirst, Callback0 onPasswordBack,
-            Callback2 onPasswordSubmit, Callback0 onDashboardOpenThird, Callback0 onDashboardTitle,
-            Callback0 onDevicesAction, Callback0 onDevicesBack, Callback0 onSecurityAction, Callback0 onSecurityBack,
-            Callback3 onSecurityUpdate, Callback0 onSecurityConfirm, Callback0 onDashboardOpenSecond,
-            Callback0 onTertiaryBack, Callback0 onTertiaryFirst, Callback0 onTertiarySecond, Callback0 onSecondaryBack,
-            Callback5 onSecondarySubmit, Callback1 onTertiarySelect, Callback0 onDetailBack, Callback1 onDetailSelect,
-            Callback0 onDetailAction, Callback0 onDashboardOpenFourth, ViewMode viewMode, Callback1 onViewModeChange,
+    public static final void renderAccountState(MainUiState state, LoginViewModel viewModel, Function2 onLogin,
+            Function0 onDashboardShown, Function1 onDashboardSelect, Function0 onEditorBack, Function0 onDashboardTopBar,
+            Function0 onCreatorBack, Function1 onUserSave, Function1 onUserToggle, Function2 onUserPassword,
+            Function1 onUserConfirm, Function0 onDashboardOpenFirst, Function0 onPasswordBack,
+            Function2 onPasswordSubmit, Function0 onDashboardOpenThird, Function0 onDashboardTitle,
+            Function0 onDevicesAction, Function0 onDevicesBack, Function0 onSecurityAction, Function0 onSecurityBack,
+            Function3 onSecurityUpdate, Function0 onSecurityConfirm, Function0 onDashboardOpenSecond,
+            Function0 onTertiaryBack, Function0 onTertiaryFirst, Function0 onTertiarySecond, Function0 onSecondaryBack,
+            Function5 onSecondarySubmit, Function1 onTertiarySelect, Function0 onDetailBack, Function1 onDetailSelect,
+            Function0 onDetailAction, Function0 onDashboardOpenFourth, ViewMode viewMode, Function1 onViewModeChange,
             UiComposer composer, int changed) {
         // Each getClass() call throws NullPointerException for a null argument before any group is
         // started. The composer is never left with an unbalanced group.
@@ -509,7 +515,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                Callback2 submitMfa = (Callback2) remembered;
+                Function2 submitMfa = (Function2) remembered;
                 boolean holderChanged2 = composer.changedInstance(viewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (holderChanged2 || remembered1 == empty) {
@@ -520,7 +526,7 @@ public abstract class AccountComposables {
                 }
                 // Only state's slot (dirty & 0xe) is forwarded. The remembered references are
                 // compared by the callee itself.
-                PanelScreens.mfaScreen(dirty & 0xe, composer, (Callback0) remembered1, submitMfa, state);
+                PanelScreens.mfaScreen(dirty & 0xe, composer, (Function0) remembered1, submitMfa, state);
                 composer.end(false);
             } else if (!state.authRequired && state.workspace != null) {
                 if (state.changingPassword) {
@@ -570,7 +576,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeBulkImport = (Callback0) remembered;
+                    Function0 closeBulkImport = (Function0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -580,7 +586,7 @@ public abstract class AccountComposables {
                         remembered1 = reference;
                     }
                     PanelScreens.bulkImportScreen(dirty & 0xe, composer, closeBulkImport,
-                            (Callback2) remembered1, state);
+                            (Function2) remembered1, state);
                     composer.end(false);
                 } else if (state.sessionsOpen) {
                     composer.startReplaceGroup(1046326120);
@@ -592,7 +598,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeSessions = (Callback0) remembered;
+                    Function0 closeSessions = (Function0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -601,7 +607,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    Callback0 openSessions = (Callback0) remembered1;
+                    Function0 openSessions = (Function0) remembered1;
                     boolean holderChanged3 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (holderChanged3 || remembered2 == empty) {
@@ -610,7 +616,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
                     }
-                    Callback1 revokeSession = (Callback1) remembered2;
+                    Function1 revokeSession = (Function1) remembered2;
                     boolean holderChanged4 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (holderChanged4 || remembered3 == empty) {
@@ -620,7 +626,7 @@ public abstract class AccountComposables {
                         remembered3 = reference;
                     }
                     PanelScreens.sessionsScreen(dirty & 0xe, composer, closeSessions, openSessions,
-                            (Callback0) remembered3, revokeSession, state);
+                            (Function0) remembered3, revokeSession, state);
                     composer.end(false);
                 } else if (state.auditOpen) {
                     composer.startReplaceGroup(1046330355);
@@ -632,7 +638,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeAudit = (Callback0) remembered;
+                    Function0 closeAudit = (Function0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -641,7 +647,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    PanelScreens.auditScreen(state, closeAudit, (Callback0) remembered1, composer,
+                    PanelScreens.auditScreen(state, closeAudit, (Function0) remembered1, composer,
                             dirty & 0xe);
                     composer.end(false);
                 } else if (state.allotmentsOpen) {
@@ -654,7 +660,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeAllotments = (Callback0) remembered;
+                    Function0 closeAllotments = (Function0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -663,7 +669,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    PanelScreens.allotmentsScreen(state, closeAllotments, (Callback0) remembered1,
+                    PanelScreens.allotmentsScreen(state, closeAllotments, (Function0) remembered1,
                             composer, dirty & 0xe);
                     composer.end(false);
                 } else if (state.identityOpen) {
@@ -676,7 +682,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    Callback0 closeIdentity = (Callback0) remembered;
+                    Function0 closeIdentity = (Function0) remembered;
                     boolean holderChanged2 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (holderChanged2 || remembered1 == empty) {
@@ -686,7 +692,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered1 = reference;
                     }
-                    Callback6 saveSaml = (Callback6) remembered1;
+                    Function6 saveSaml = (Function6) remembered1;
                     boolean holderChanged3 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (holderChanged3 || remembered2 == empty) {
@@ -695,7 +701,7 @@ public abstract class AccountComposables {
                         composer.updateRememberedValue(reference);
                         remembered2 = reference;
                     }
-                    Callback0 rotateScimToken = (Callback0) remembered2;
+                    Function0 rotateScimToken = (Function0) remembered2;
                     boolean holderChanged4 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (holderChanged4 || remembered3 == empty) {
@@ -705,7 +711,7 @@ public abstract class AccountComposables {
                         remembered3 = reference;
                     }
                     PanelScreens.identityScreen(state, closeIdentity, saveSaml, rotateScimToken,
-                            (Callback0) remembered3, composer, dirty & 0xe);
+                            (Function0) remembered3, composer, dirty & 0xe);
                     composer.end(false);
                 } else if (state.creatingTicket) {
                     composer.startReplaceGroup(1046340545);
@@ -939,10 +945,10 @@ public abstract class AccountComposables {
      * holds four (onTitle, viewMode, onViewModeChange, onOpenFourth). A callback is compared only
      * when the caller left its slot empty.
      */
-    public static final void renderDashboard(MainUiState state, LoginViewModel viewModel, Callback0 onShown,
-            Callback1 onSelect, Callback0 onTopBar, Callback0 onOpenFirst, Callback0 onDevicesAction,
-            Callback0 onSecurityAction, Callback0 onOpenSecond, Callback0 onOpenThird, Callback0 onTitle,
-            ViewMode viewMode, Callback1 onViewModeChange, Callback0 onOpenFourth, UiComposer composer, int changed,
+    public static final void renderDashboard(MainUiState state, LoginViewModel viewModel, Function0 onShown,
+            Function1 onSelect, Function0 onTopBar, Function0 onOpenFirst, Function0 onDevicesAction,
+            Function0 onSecurityAction, Function0 onOpenSecond, Function0 onOpenThird, Function0 onTitle,
+            ViewMode viewMode, Function1 onViewModeChange, Function0 onOpenFourth, UiComposer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-734206247);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -1009,7 +1015,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(remembered1);
             }
             // The effect is keyed on a constant, so a new key never restarts it.
-            CoreUtil.launchedEffect(composer, (Callback2) remembered1, Unit.INSTANCE);
+            CoreUtil.launchedEffect(composer, (Function2) remembered1, Unit.INSTANCE);
             PortalSnapshot overview = state.workspace;
             // Without an overview, nothing past the effect is composed. The restart group is still
             // closed and the restart block registered before returning, so the group stays
@@ -1178,7 +1184,7 @@ public abstract class AccountComposables {
      * Login screen: gradient background, scrollable column, logo, titles and the form card. The
      * logo is read from R.drawable.brand_logo, either as a vector XML or as a bitmap.
      */
-    public static final void renderLoginHeader(MainUiState state, Callback2 onLogin, UiComposer composer, int changed) {
+    public static final void renderLoginHeader(MainUiState state, Function2 onLogin, UiComposer composer, int changed) {
         // The vector parsing below can throw checked XML exceptions. This wrapper rethrows any
         // throwable unchanged without declaring it.
         try {
@@ -1198,7 +1204,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableValue firstField = (MutableValue) SaveableKit.rememberSaveable(firstKeys, null,
-                        (Callback0) remembered, composer, 0, 6);
+                        (Function0) remembered, composer, 0, 6);
                 Object[] secondKeys = new Object[0];
                 Object remembered1 = composer.rememberedValue();
                 if (remembered1 == empty) {
@@ -1206,7 +1212,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(remembered1);
                 }
                 MutableValue secondField = (MutableValue) SaveableKit.rememberSaveable(secondKeys, null,
-                        (Callback0) remembered1, composer, 0, 6);
+                        (Function0) remembered1, composer, 0, 6);
                 Object[] thirdKeys = new Object[0];
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
@@ -1214,7 +1220,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(remembered2);
                 }
                 MutableValue thirdField = (MutableValue) SaveableKit.rememberSaveable(thirdKeys, null,
-                        (Callback0) remembered2, composer, 0, 6);
+                        (Function0) remembered2, composer, 0, 6);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
                 ColorValue[] colors = new ColorValue[2];
@@ -1791,7 +1797,7 @@ public abstract class AccountComposables {
      * never compared, so they count as unchanged only when the caller sets bits 1 and 4.
      */
     public static final void renderToggleRow(String title, String subtitle, boolean checked, boolean enabled,
-            Callback1 onToggle, UiComposer composer, int changed) {
+            Function1 onToggle, UiComposer composer, int changed) {
         // A null callback throws before the group starts.
         onToggle.getClass();
         composer.startRestartGroup(-1137494254);
@@ -1886,8 +1892,8 @@ public abstract class AccountComposables {
      * the caller's bits.
      */
     public static final void renderSessionSection(MainUiState state, LoginViewModel viewModel, ViewMode viewMode,
-            Callback1 onSelect, Callback0 onFirst, Callback0 onSecond, Callback0 onThird, Callback0 onFourth,
-            Callback0 onFifth, Callback0 onSixth, UiComposer composer, int changed) {
+            Function1 onSelect, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth,
+            Function0 onFifth, Function0 onSixth, UiComposer composer, int changed) {
         composer.startRestartGroup(-230796705);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changedInt(viewMode.ordinal()) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
@@ -1932,14 +1938,14 @@ public abstract class AccountComposables {
                     remembered1 = new ProfileInitial(0, profile);
                     composer.updateRememberedValue(remembered1);
                 }
-                MutableValue input = (MutableValue) SaveableKit.rememberSaveable(keys, null, (Callback0) remembered1,
+                MutableValue input = (MutableValue) SaveableKit.rememberSaveable(keys, null, (Function0) remembered1,
                         composer, 0, 6);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new DismissAction(dialogOpen, 0);
                     composer.updateRememberedValue(remembered2);
                 }
-                UiHelpers.alertDialog((Callback0) remembered2,
+                UiHelpers.alertDialog((Function0) remembered2,
                         ComposeBits.composableLambda(-1163113172, new ComposableLambda(viewModel, input, (StateHolder2) dialogOpen, 2),
                         composer), null, ComposeBits.composableLambda(-879127634, new StateContent(dialogOpen, 0), composer),
                         ComposeBits.overviewDialogTitle,
@@ -1954,7 +1960,7 @@ public abstract class AccountComposables {
             }
             UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F);
             Spacing spacing = new Spacing(12.0F);
-            // Callback slots are checked against their "different" value (256, 2048, ...
+            // Function0 slots are checked against their "different" value (256, 2048, ...
             // 536870912) instead of being compared again. Example: (dirty & 0x380) == 256 means
             // viewMode changed.
             boolean inputsChanged = composer.changed(profile) | composer.changedInstance(state) | (dirty & 0x380) == 256
@@ -1969,7 +1975,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(content);
                 remembered1 = content;
             }
-            ListKit.lazyColumn(modifier, null, null, spacing, null, null, false, (Callback1) remembered1, composer, 24582);
+            ListKit.lazyColumn(modifier, null, null, spacing, null, null, false, (Function1) remembered1, composer, 24582);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2036,8 +2042,8 @@ public abstract class AccountComposables {
      * Security screen. The slots run state, viewModel, onBack, onSecondary, onUpdate, onConfirm.
      * The last four are compared only when the caller left their slots empty.
      */
-    public static final void renderSecuritySection(MainUiState state, LoginViewModel viewModel, Callback0 onBack,
-            Callback0 onSecondary, Callback3 onUpdate, Callback0 onConfirm, UiComposer composer, int changed) {
+    public static final void renderSecuritySection(MainUiState state, LoginViewModel viewModel, Function0 onBack,
+            Function0 onSecondary, Function3 onUpdate, Function0 onConfirm, UiComposer composer, int changed) {
         composer.startRestartGroup(-516240803);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2066,7 +2072,7 @@ public abstract class AccountComposables {
                 remembered = effect;
             }
             // The effect is keyed on state.securityCsv.
-            CoreUtil.launchedEffect(composer, (Callback2) remembered, securityKey);
+            CoreUtil.launchedEffect(composer, (Function2) remembered, securityKey);
             ComposeKit.scaffold(null, ComposeBits.composableLambda(1910165529, new TopBarActions(onBack, onSecondary, 3),
                     composer), null, null, null, 0, 0L, 0L, null,
                     ComposeBits.composableLambda(-506300370, new ImportScreenContent(securityInfo, state, onUpdate, onConfirm,
@@ -2134,7 +2140,7 @@ public abstract class AccountComposables {
     /**
      * Clickable card laid over a padded full-size box. Label and onClick are both compared.
      */
-    public static final void renderFloatingCard(String label, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void renderFloatingCard(String label, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1904601038);
         if ((((composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -2247,7 +2253,7 @@ public abstract class AccountComposables {
     /**
      * Team member list with an add dialog. Slot 0 is state, slot 1 viewModel and slot 2 onSelect.
      */
-    public static final void renderTeamSection(MainUiState state, LoginViewModel viewModel, Callback1 onSelect,
+    public static final void renderTeamSection(MainUiState state, LoginViewModel viewModel, Function1 onSelect,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-240434617);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -2273,14 +2279,14 @@ public abstract class AccountComposables {
                     remembered1 = new InitialValue(5);
                     composer.updateRememberedValue(remembered1);
                 }
-                MutableValue input = (MutableValue) SaveableKit.rememberSaveable(keys, null, (Callback0) remembered1,
+                MutableValue input = (MutableValue) SaveableKit.rememberSaveable(keys, null, (Function0) remembered1,
                         composer, 0, 6);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new DismissAction(dialogOpen, 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                UiHelpers.alertDialog((Callback0) remembered2,
+                UiHelpers.alertDialog((Function0) remembered2,
                         ComposeBits.composableLambda(1485346010, new StateContent(dialogOpen, 2), composer), null, null,
                         ComposeBits.teamDialogTitle,
                         ComposeBits.composableLambda(411200245, new ComposableLambda(state, viewModel, (StateHolder2) input, 3), composer),
@@ -2341,7 +2347,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(content);
                 remembered1 = content;
             }
-            ListKit.lazyColumn(modifier, null, null, spacing, null, null, false, (Callback1) remembered1, composer, 24582);
+            ListKit.lazyColumn(modifier, null, null, spacing, null, null, false, (Function1) remembered1, composer, 24582);
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -2357,7 +2363,7 @@ public abstract class AccountComposables {
      * caller left its slot empty.
      */
     public static final void renderDashboardPart(MainUiState state, TeamMember user, LoginViewModel viewModel,
-            Callback0 onBack, Callback1 onSave, Callback1 onToggle, Callback2 onPassword, Callback1 onConfirm,
+            Function0 onBack, Function1 onSave, Function1 onToggle, Function2 onPassword, Function1 onConfirm,
             UiComposer composer, int changed) {
         UiConstants policy = UiConstants.structuralPolicy;
         composer.startRestartGroup(1401366494);
@@ -2399,7 +2405,7 @@ public abstract class AccountComposables {
             }
             // Remembered values are read by position. The fields, menus, toggle maps and dialog
             // flags below must keep this order and count on every pass.
-            MutableValue field0 = (MutableValue) SaveableKit.rememberSaveable(keys0, null, (Callback0) remembered,
+            MutableValue field0 = (MutableValue) SaveableKit.rememberSaveable(keys0, null, (Function0) remembered,
                     composer, 0, 6);
             Object[] keys1 = {user != null ? user.id : null};
             boolean userChanged1 = composer.changedInstance(user);
@@ -2408,7 +2414,7 @@ public abstract class AccountComposables {
                 remembered1 = new UserFieldInit(user, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue field1 = (MutableValue) SaveableKit.rememberSaveable(keys1, null, (Callback0) remembered1,
+            MutableValue field1 = (MutableValue) SaveableKit.rememberSaveable(keys1, null, (Function0) remembered1,
                     composer, 0, 6);
             // The initializer for the new password is never rebuilt, but the id key still clears
             // the field when the user changes.
@@ -2419,7 +2425,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue newPassword = (MutableValue) SaveableKit.rememberSaveable(passwordKeys, null,
-                    (Callback0) remembered2, composer, 3072, 6);
+                    (Function0) remembered2, composer, 3072, 6);
             Object[] keys2 = {user != null ? user.id : null};
             boolean userChanged2 = composer.changedInstance(user);
             Object remembered3 = composer.rememberedValue();
@@ -2427,7 +2433,7 @@ public abstract class AccountComposables {
                 remembered3 = new UserFieldInit(user, 2);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue field2 = (MutableValue) SaveableKit.rememberSaveable(keys2, null, (Callback0) remembered3,
+            MutableValue field2 = (MutableValue) SaveableKit.rememberSaveable(keys2, null, (Function0) remembered3,
                     composer, 0, 6);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
@@ -2442,7 +2448,7 @@ public abstract class AccountComposables {
                 remembered6 = new UserFieldInit(user, 3);
                 composer.updateRememberedValue(remembered6);
             }
-            MutableValue field3 = (MutableValue) SaveableKit.rememberSaveable(keys3, null, (Callback0) remembered6,
+            MutableValue field3 = (MutableValue) SaveableKit.rememberSaveable(keys3, null, (Function0) remembered6,
                     composer, 0, 6);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
@@ -2457,7 +2463,7 @@ public abstract class AccountComposables {
                 remembered8 = new UserFieldInit(user, 4);
                 composer.updateRememberedValue(remembered8);
             }
-            MutableValue field4 = (MutableValue) SaveableKit.rememberSaveable(keys4, null, (Callback0) remembered8,
+            MutableValue field4 = (MutableValue) SaveableKit.rememberSaveable(keys4, null, (Function0) remembered8,
                     composer, 0, 6);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
@@ -2472,7 +2478,7 @@ public abstract class AccountComposables {
                 remembered10 = new UserFieldInit(user, 5);
                 composer.updateRememberedValue(remembered10);
             }
-            MutableValue field5 = (MutableValue) SaveableKit.rememberSaveable(keys5, null, (Callback0) remembered10,
+            MutableValue field5 = (MutableValue) SaveableKit.rememberSaveable(keys5, null, (Function0) remembered10,
                     composer, 0, 6);
             // The toggle map is rebuilt when the user id differs by equality, not when the user
             // instance does. Edits survive a new instance of the same user.
@@ -2535,7 +2541,7 @@ public abstract class AccountComposables {
                 remembered13 = new UserFieldInit(user, 6);
                 composer.updateRememberedValue(remembered13);
             }
-            MutableValue field6 = (MutableValue) SaveableKit.rememberSaveable(keys6, null, (Callback0) remembered13,
+            MutableValue field6 = (MutableValue) SaveableKit.rememberSaveable(keys6, null, (Function0) remembered13,
                     composer, 0, 6);
             Object remembered14 = composer.rememberedValue();
             if (remembered14 == empty) {
@@ -2564,7 +2570,7 @@ public abstract class AccountComposables {
                     remembered17 = new DismissAction(deleteDialogOpen, 12);
                     composer.updateRememberedValue(remembered17);
                 }
-                UiHelpers.alertDialog((Callback0) remembered17,
+                UiHelpers.alertDialog((Function0) remembered17,
                         ComposeBits.composableLambda(2118624625, new ComposableLambda(viewModel, user, (StateHolder2) deleteDialogOpen, 7),
                         composer), null,
                         ComposeBits.composableLambda(770491055, new StateContent(deleteDialogOpen, 7), composer),
@@ -2586,10 +2592,10 @@ public abstract class AccountComposables {
                 } else {
                     dialogState = confirmDialogOpen;
                 }
-                Callback0 dismiss = (Callback0) remembered17;
-                ComposableBlock confirmButton = ComposeBits.composableLambda(562161000,
+                Function0 dismiss = (Function0) remembered17;
+                Function3 confirmButton = ComposeBits.composableLambda(562161000,
                         new ComposableLambda(onConfirm, user, (StateHolder2) dialogState, 6), composer);
-                ComposableBlock dismissButton = ComposeBits.composableLambda(2085923622, new StateContent(dialogState, 8),
+                Function3 dismissButton = ComposeBits.composableLambda(2085923622, new StateContent(dialogState, 8),
                         composer);
                 confirmDialogOpen = dialogState;
                 UiHelpers.alertDialog(dismiss, confirmButton, null, dismissButton, ComposeBits.confirmDialogTitle,
@@ -2609,7 +2615,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(remembered17);
                 }
                 MutableValue passwordInput = (MutableValue) SaveableKit.rememberSaveable(keys, null,
-                        (Callback0) remembered17, composer, 0, 6);
+                        (Function0) remembered17, composer, 0, 6);
                 Object remembered18 = composer.rememberedValue();
                 MutableValue dialogState;
                 if (remembered18 == empty) {
@@ -2618,13 +2624,13 @@ public abstract class AccountComposables {
                 } else {
                     dialogState = passwordDialogOpen;
                 }
-                Callback0 dismiss = (Callback0) remembered18;
-                ComposableBlock confirmButton = ComposeBits.composableLambda(-322574807,
+                Function0 dismiss = (Function0) remembered18;
+                Function3 confirmButton = ComposeBits.composableLambda(-322574807,
                         new PasswordDialogConfirm(onPassword, passwordInput, dialogState, user), composer);
-                ComposableBlock dismissButton = ComposeBits.composableLambda(1201187815, new StateContent(dialogState, 9),
+                Function3 dismissButton = ComposeBits.composableLambda(1201187815, new StateContent(dialogState, 9),
                         composer);
-                ComposableBlock title = ComposeBits.passwordDialogTitle;
-                ComposableBlock text = ComposeBits.composableLambda(-808135548, new StateContent(passwordInput, 10),
+                Function3 title = ComposeBits.passwordDialogTitle;
+                Function3 text = ComposeBits.composableLambda(-808135548, new StateContent(passwordInput, 10),
                         composer);
                 passwordDialogOpen = dialogState;
                 UiHelpers.alertDialog(dismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L,

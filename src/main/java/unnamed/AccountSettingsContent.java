@@ -647,7 +647,7 @@ public final class AccountSettingsContent implements Function3 {
             } else {
                 canSubmit = false;
             }
-            ActionButton.b((Callback) submitAction, submitModifier, canSubmit, null, null, null, null, null,
+            ActionButton.b((Function0) submitAction, submitModifier, canSubmit, null, null, null, null, null,
                     AppTheme.composableLambda(250116679, new SubmitLabel(state, editing, 0), composer), composer,
                     805306416, 504);
 
@@ -663,7 +663,7 @@ public final class AccountSettingsContent implements Function3 {
                     resetPasswordAction = new DialogOpener(this.showResetPasswordDialog, 16);
                     composer.f0(resetPasswordAction);
                 }
-                ActionButton.k((Callback) resetPasswordAction, SizeKt.fillMaxWidth(fillModifier),
+                ActionButton.k((Function0) resetPasswordAction, SizeKt.fillMaxWidth(fillModifier),
                         false, null, null, null, null, AppTheme.resetPasswordLabel, composer, 805306422, 508);
                 Object resetTwoFactorAction = composer.M();
                 if (resetTwoFactorAction == empty) {
@@ -672,7 +672,7 @@ public final class AccountSettingsContent implements Function3 {
                 }
                 // Resetting two-factor is offered only when the member is enrolled and no request
                 // is running.
-                ActionButton.k((Callback) resetTwoFactorAction, SizeKt.fillMaxWidth(fillModifier),
+                ActionButton.k((Function0) resetTwoFactorAction, SizeKt.fillMaxWidth(fillModifier),
                         member.hasMfa && !busy, null, null, null, null,
                         AppTheme.composableLambda(1388121692, new MemberButtonLabel(member, 0), composer), composer,
                         805306422, 504);
@@ -685,7 +685,7 @@ public final class AccountSettingsContent implements Function3 {
                     toggleAction = new ActionTask(toggleStatus, 3, member);
                     composer.f0(toggleAction);
                 }
-                ActionButton.k((Callback) toggleAction, SizeKt.fillMaxWidth(fillModifier), false,
+                ActionButton.k((Function0) toggleAction, SizeKt.fillMaxWidth(fillModifier), false,
                         null, null, null, null,
                         AppTheme.composableLambda(1045237883, new MemberButtonLabel(member, 1), composer), composer,
                         805306416, 508);
@@ -695,7 +695,7 @@ public final class AccountSettingsContent implements Function3 {
                     composer.f0(deleteAction);
                 }
                 // Delete is disabled while uiState.saving is true.
-                ActionButton.k((Callback) deleteAction, SizeKt.fillMaxWidth(fillModifier), !busy,
+                ActionButton.k((Function0) deleteAction, SizeKt.fillMaxWidth(fillModifier), !busy,
                         null, null, null, null, AppTheme.deleteLabel, composer, 805306422, 504);
                 composer.t();
             } else {

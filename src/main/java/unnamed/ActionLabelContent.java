@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionLabelContent implements ComposableBlock {
+public final class ActionLabelContent implements Function3 {
     /**
      * Selects the content invoke draws. Every value from 12 upward draws the default label.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument callback whose behaviour is picked by kind; target and argument are cast to
  * whatever that kind expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionTask implements Callback0 {
+public final class ActionTask implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -49,12 +51,12 @@ public final class ActionTask implements Callback0 {
                 return unit;
             }
             case 3: {
-                Consumer1 consumer = (Consumer1) tgt;
+                Function1 consumer = (Function1) tgt;
                 consumer.invoke((TeamMember) arg);
                 return unit;
             }
             default: {
-                Consumer1 consumer = (Consumer1) tgt;
+                Function1 consumer = (Function1) tgt;
                 consumer.invoke((SupportTicket) arg);
                 return unit;
             }

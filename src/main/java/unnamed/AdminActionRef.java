@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument view-model method bound as a callback for the admin tool buttons. The index given
  * at construction picks the LoginViewModel method named in that construction's name string.
  */
-public final class AdminActionRef extends FunctionReferenceImpl implements Callback0 {
+public final class AdminActionRef extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public AdminActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int index) {

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Admin navigation buttons; the branch picks which view-model action the button triggers.
-public final class AdminNavLambda implements ComposableFunction3 {
+public final class AdminNavLambda implements Function3 {
     public final int branch;
     public final LoginViewModel viewModel;
 
@@ -48,8 +50,8 @@ public final class AdminNavLambda implements ComposableFunction3 {
                         composer.f0(reference);
                         cached = reference;
                     }
-                    // The cached object must be a Callback0, or this cast throws ClassCastException.
-                    ActionButton.outlined((Callback0) cached, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.border(1.0f, ((DimensionTokens) composer.k(LocalCaptionStyle.local)).borderColor), null, Callbacks.allotmentsContent, composer, 805306416, 444);
+                    // The cached object must be a Function0, or this cast throws ClassCastException.
+                    ActionButton.outlined((Function0) cached, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.border(1.0f, ((DimensionTokens) composer.k(LocalCaptionStyle.local)).borderColor), null, Callbacks.allotmentsContent, composer, 805306416, 444);
                 }
                 return unit;
             }
@@ -69,7 +71,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                         composer2.f0(reference2);
                         cached2 = reference2;
                     }
-                    ActionButton.outlined((Callback0) cached2, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.border(1.0f, ((DimensionTokens) composer2.k(LocalCaptionStyle.local)).borderColor), null, Callbacks.auditContent, composer2, 805306416, 444);
+                    ActionButton.outlined((Function0) cached2, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.border(1.0f, ((DimensionTokens) composer2.k(LocalCaptionStyle.local)).borderColor), null, Callbacks.auditContent, composer2, 805306416, 444);
                 }
                 return unit;
             }
@@ -89,7 +91,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                         composer3.f0(reference3);
                         cached3 = reference3;
                     }
-                    ActionButton.outlined((Callback0) cached3, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.border(1.0f, ((DimensionTokens) composer3.k(LocalCaptionStyle.local)).borderColor), null, Callbacks.identityContent, composer3, 805306416, 444);
+                    ActionButton.outlined((Function0) cached3, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.border(1.0f, ((DimensionTokens) composer3.k(LocalCaptionStyle.local)).borderColor), null, Callbacks.identityContent, composer3, 805306416, 444);
                 }
                 return unit;
             }
@@ -109,7 +111,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                         composer4.f0(reference4);
                         cached4 = reference4;
                     }
-                    ActionButton.outlined((Callback0) cached4, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.border(1.0f, ((DimensionTokens) composer4.k(LocalCaptionStyle.local)).borderColor), null, Callbacks.sessionsContent, composer4, 805306416, 444);
+                    ActionButton.outlined((Function0) cached4, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.border(1.0f, ((DimensionTokens) composer4.k(LocalCaptionStyle.local)).borderColor), null, Callbacks.sessionsContent, composer4, 805306416, 444);
                 }
                 return unit;
             }
@@ -132,7 +134,7 @@ public final class AdminNavLambda implements ComposableFunction3 {
                     // The last argument is 508 here and 444 in the other branches, a difference of
                     // 64 (508 = 444 | 64). It goes with the border argument being null instead of
                     // a value, so change the two together.
-                    ActionButton.outlined((Callback0) cached5, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Callbacks.exportContent, composer5, 805306416, 508);
+                    ActionButton.outlined((Function0) cached5, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Callbacks.exportContent, composer5, 805306416, 508);
                 }
                 return unit;
             }

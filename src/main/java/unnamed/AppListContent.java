@@ -4,12 +4,14 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the dashboard's apps page: how many of the workspace's apps are enabled, then one card per
  * app showing whether the user has access.
  */
-public final class AppListContent implements Callback1 {
+public final class AppListContent implements Function1 {
     public final int enabledCount;
     public final PortalSnapshot overview;
 
@@ -23,7 +25,7 @@ public final class AppListContent implements Callback1 {
         Widgets.LazyScope scope = (Widgets.LazyScope) scopeArg;
         List apps = this.overview.apps;
         String count = this.enabledCount + " / " + apps.size();
-        scope.item("count", (ComposableFunction3) (item, composer, changed) -> {
+        scope.item("count", (Function3) (item, composer, changed) -> {
             AccountComposables.renderInfoBanner("Apps", count, SizeKt.FillWholeMaxWidth,
                     (UiComposer) composer, 6);
             return kotlin.Unit.INSTANCE;

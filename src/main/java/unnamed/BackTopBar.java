@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Top bar of the change-password screen: "Change password" and a back button. */
-public final class BackTopBar implements ComposableFunction2 {
-    public final Callback0 onBack;
+public final class BackTopBar implements Function2 {
+    public final Function0 onBack;
     public final int kind;
 
-    public BackTopBar(Callback0 onBack, int kind) {
+    public BackTopBar(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -7,13 +7,15 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the billing screen: a spinner while the first load runs, one card per subscription plan
  * (DetailsContentLambda's plan card, which opens invoices through the context), and the note on
  * where plans are changed.
  */
-public final class BillingContent implements ComposableFunction3 {
+public final class BillingContent implements Function3 {
     public final List subscriptions;
     public final Context context;
     public final MainUiState state;
@@ -30,10 +32,10 @@ public final class BillingContent implements ComposableFunction3 {
         List plans = this.subscriptions;
         Context context = this.context;
         boolean loading = this.state.billingLoading && plans.isEmpty();
-        Callback1 content = scopeArg -> {
+        Function1 content = scopeArg -> {
             Widgets.LazyScope scope = (Widgets.LazyScope) scopeArg;
             if (loading) {
-                scope.item("loading", (ComposableFunction3) (item, c, flags) -> {
+                scope.item("loading", (Function3) (item, c, flags) -> {
                     Progress.indicator(null, 0L, 0.0F, 0L, 0, (UiComposer) c, 0, 31);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The confirm button of a dialog: runs the dialog's action, then closes the dialog by clearing its
  * open flag. Kind 2 confirms a member's 2FA reset through the callback it holds, kind 3 deletes the
  * member through the view model, and the three-argument form saves the profile dialog's text.
  */
-public final class ButtonAction implements Callback0 {
+public final class ButtonAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -26,7 +29,7 @@ public final class ButtonAction implements Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                ((Callback1) this.target).invoke((TeamMember) this.argument);
+                ((Function1) this.target).invoke((TeamMember) this.argument);
                 break;
             case 3:
                 ((LoginViewModel) this.target).deleteUser((TeamMember) this.argument);

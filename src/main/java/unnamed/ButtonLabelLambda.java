@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the SAML screen's buttons: a spinner while a request runs, else the label (kind 0
  * rotates the SCIM token, kind 1 saves the SAML settings).
  */
-public final class ButtonLabelLambda implements ComposableFunction3 {
+public final class ButtonLabelLambda implements Function3 {
     public final MainUiState state;
     public final int kind;
 

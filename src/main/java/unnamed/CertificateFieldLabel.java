@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of the SAML form's IdP certificate field; it says when a certificate is already saved
  * (the server never sends the certificate back, only that one is set).
  */
-public final class CertificateFieldLabel implements ComposableFunction2 {
+public final class CertificateFieldLabel implements Function2 {
     public final int kind;
     public final SamlConfig config;
 

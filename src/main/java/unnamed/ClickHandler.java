@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click that opens a dialog: sets the dialog's open flag it holds.
  */
-public class ClickHandler implements Callback0 {
+public class ClickHandler implements Function0 {
     public final int kind;
     public final MutableState open;
 

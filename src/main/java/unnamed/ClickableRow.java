@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A full-width clickable card with a title over a muted subtitle. ComposableLambda kind 0 is its
@@ -12,9 +14,9 @@ public final class ClickableRow {
     private ClickableRow() {
     }
 
-    public static void render(String title, String subtitle, Callback0 onClick, Composer composer, int changed) {
+    public static void render(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1180913386);
-        ComposableFunction3 content = (scope, contentComposer, contentChanged) -> {
+        Function3 content = (scope, contentComposer, contentChanged) -> {
             Composer c = (Composer) contentComposer;
             Modifier padding = PaddingKt.padding(EmptyModifier.INSTANCE, 14.0F);
             TextComposables.Text(title, padding, 0L, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content of the profile page (kind 2): the signed-in user's initials avatar, display name,
  * email and role.
  */
-public final class ComposableContent implements ComposableFunction3 {
+public final class ComposableContent implements Function3 {
     public final int kind;
     public final UserInfo user;
 

@@ -9,14 +9,19 @@ import com.finiteskills.accounts.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
- * One ComposableFunction2 holds up to three captured values and dispatches on kind. Each case
+ * One Function2 holds up to three captured values and dispatches on kind. Each case
  * casts first, second and third to its own types, so the kind passed at construction must match
  * the value types that case expects. Otherwise invoke throws ClassCastException. Kind 7 and any
  * unlisted value fall to the default case.
  */
-public final class ComposableLambda implements ComposableFunction2 {
+public final class ComposableLambda implements Function2 {
 
     // Selects which composable body invoke() runs.
     public final int kind;
@@ -32,7 +37,7 @@ public final class ComposableLambda implements ComposableFunction2 {
      * This constructor always selects kind 5, the team button. The callback goes into third and
      * the state holder into second, matching the casts in renderLogo.
      */
-    public ComposableLambda(MainUiState mainUiState, Callback0 openUserDialog, StateHolder2 openSecurityDialog) {
+    public ComposableLambda(MainUiState mainUiState, Function0 openUserDialog, StateHolder2 openSecurityDialog) {
         this.kind = 5;
         this.first = mainUiState;
         this.third = openUserDialog;
@@ -42,7 +47,7 @@ public final class ComposableLambda implements ComposableFunction2 {
     // Shows the floating team button only for team accounts that may manage the team.
     private final Object renderLogo(Object value, Object value2) {
         MainUiState state = (MainUiState) this.first;
-        Callback0 onClick = (Callback0) this.third;
+        Function0 onClick = (Function0) this.third;
         ReadableState accountType = (StateHolder2) this.second;
         Composer composer = (Composer) value;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping, the
@@ -72,7 +77,7 @@ public final class ComposableLambda implements ComposableFunction2 {
      * holder. The action is cached in composition.
      */
     private final Object renderDialog(Object value, Object value2) {
-        Callback1 onSave = (Callback1) this.first;
+        Function1 onSave = (Function1) this.first;
         TeamMember developer = (TeamMember) this.second;
         StateHolder2 state = (StateHolder2) this.third;
         Composer composer = (Composer) value;
@@ -91,7 +96,7 @@ public final class ComposableLambda implements ComposableFunction2 {
             }
             // Passing the same cached object on every recomposition gives the button a stable
             // callback.
-            CommonComposables.button((Callback0) onClick, null, false, null, null, null,
+            CommonComposables.button((Function0) onClick, null, false, null, null, null,
                     ComposableSingletons.saveButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -111,7 +116,7 @@ public final class ComposableLambda implements ComposableFunction2 {
             case 0: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                Callback0 onClick = (Callback0) third;
+                Function0 onClick = (Function0) third;
                 Composer composer = (Composer) value;
                 // Kinds 0 and 4 have no skip check of their own. They forward straight to a
                 // composable with Flags.bits(7).
@@ -145,7 +150,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 12);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.creatingTicket) {
                         composer.startReplaceGroup(1220519050);
@@ -155,7 +160,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.supportOpen) {
                         composer.startReplaceGroup(1220522019);
@@ -165,7 +170,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 2);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.editingUser != null) {
                         composer.startReplaceGroup(1220524991);
@@ -175,7 +180,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 3);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.creatingUser) {
                         composer.startReplaceGroup(1220527493);
@@ -185,7 +190,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 4);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.changingPassword) {
                         composer.startReplaceGroup(1220530307);
@@ -195,7 +200,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 5);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.billingOpen) {
                         composer.startReplaceGroup(1220532960);
@@ -205,7 +210,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 6);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.securityOpen) {
                         composer.startReplaceGroup(1220535685);
@@ -215,7 +220,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 7);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.bulkOpen) {
                         composer.startReplaceGroup(1220538499);
@@ -225,7 +230,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 8);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.sessionsOpen) {
                         composer.startReplaceGroup(1220541320);
@@ -235,7 +240,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 10);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.mfaChallenge != null) {
                         composer.startReplaceGroup(1220544549);
@@ -245,7 +250,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 13);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.auditOpen) {
                         composer.startReplaceGroup(1220547330);
@@ -255,7 +260,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 14);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.allotmentsOpen) {
                         composer.startReplaceGroup(1220550051);
@@ -265,7 +270,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 15);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else if (state.identityOpen) {
                         composer.startReplaceGroup(1220552770);
@@ -275,7 +280,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onBack = new MainActivityActions(activity, 16);
                             composer.updateRememberedValue(onBack);
                         }
-                        CommonComposables.backHandler(false, (Callback0) onBack, composer, 0, 1);
+                        CommonComposables.backHandler(false, (Function0) onBack, composer, 0, 1);
                         composer.end(false);
                     } else {
                         // When no screen is open, an empty group is emitted and this lambda
@@ -299,7 +304,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     if (signInChanged || signIn == empty) {
                         // The name and JVM descriptor have to match LoginViewModel's method.
                         // signIn takes two Strings, which is why this reference is cast to
-                        // Callback2 at the mainContent call.
+                        // Function2 at the mainContent call.
                         signIn = new TwoArgMethodRef(2, signInOwner, LoginViewModel.class, "signIn",
                                 "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                         composer.updateRememberedValue(signIn);
@@ -447,7 +452,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean orgPolicyChanged = composer.changedInstance(orgPolicyOwner);
                     Object setOrgPolicy = composer.rememberedValue();
                     if (orgPolicyChanged || setOrgPolicy == empty) {
-                        // The descriptor (ZZZ)V means three booleans, hence the Callback3 cast at
+                        // The descriptor (ZZZ)V means three booleans, hence the Function3 cast at
                         // the mainContent call.
                         setOrgPolicy = new ThreeArgMethodRef(3, orgPolicyOwner, LoginViewModel.class, "setOrgPolicy",
                                 "setOrgPolicy(ZZZ)V", 0, 0);
@@ -512,7 +517,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     boolean submitTicketChanged = composer.changedInstance(submitTicketOwner);
                     Object submitTicket = composer.rememberedValue();
                     if (submitTicketChanged || submitTicket == empty) {
-                        // The method takes five String parameters, hence the Callback5 cast at the
+                        // The method takes five String parameters, hence the Function5 cast at the
                         // mainContent call.
                         submitTicket = new FiveArgMethodRef(5, submitTicketOwner, LoginViewModel.class, "submitTicket",
                                 "submitTicket(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
@@ -605,21 +610,21 @@ public final class ComposableLambda implements ComposableFunction2 {
 
                     // The argument order and casts must match mainContent's parameter list
                     // exactly. Many neighbouring parameters share a type, such as the long run of
-                    // Callback0. Swapping two of them would still compile but would wire a control
+                    // Function0. Swapping two of them would still compile but would wire a control
                     // to the wrong view model action.
-                    AccountComposables.renderAccountState(state, viewModel, (Callback2) signIn, (Callback0) signInExtra,
-                            (Callback1) openUser, (Callback0) closeUser, (Callback0) startAddUser,
-                            (Callback0) cancelAddUser, (Callback1) saveUser, (Callback1) toggleUserStatus,
-                            (Callback2) resetUserPassword, (Callback1) resetUserMfa,
-                            (Callback0) startChangePassword, (Callback0) cancelChangePassword,
-                            (Callback2) changeOwnPassword, (Callback0) clearStatus, (Callback0) signOut,
-                            (Callback0) openBilling, (Callback0) closeBilling, (Callback0) openSecurity,
-                            (Callback0) closeSecurity, (Callback3) setOrgPolicy, (Callback0) hardenSecurity,
-                            (Callback0) openSupport, (Callback0) closeSupport, (Callback0) refreshTickets,
-                            (Callback0) startCreateTicket, (Callback0) cancelCreateTicket, (Callback5) submitTicket,
-                            (Callback1) openTicket, (Callback0) closeTicketView, (Callback1) replyTicket,
-                            (Callback0) closeTicketRequest, (Callback0) activityAction, status,
-                            (Callback1) statusAction, composer, 0);
+                    AccountComposables.renderAccountState(state, viewModel, (Function2) signIn, (Function0) signInExtra,
+                            (Function1) openUser, (Function0) closeUser, (Function0) startAddUser,
+                            (Function0) cancelAddUser, (Function1) saveUser, (Function1) toggleUserStatus,
+                            (Function2) resetUserPassword, (Function1) resetUserMfa,
+                            (Function0) startChangePassword, (Function0) cancelChangePassword,
+                            (Function2) changeOwnPassword, (Function0) clearStatus, (Function0) signOut,
+                            (Function0) openBilling, (Function0) closeBilling, (Function0) openSecurity,
+                            (Function0) closeSecurity, (Function3) setOrgPolicy, (Function0) hardenSecurity,
+                            (Function0) openSupport, (Function0) closeSupport, (Function0) refreshTickets,
+                            (Function0) startCreateTicket, (Function0) cancelCreateTicket, (Function5) submitTicket,
+                            (Function1) openTicket, (Function0) closeTicketView, (Function1) replyTicket,
+                            (Function0) closeTicketRequest, (Function0) activityAction, status,
+                            (Function1) statusAction, composer, 0);
 
                     // The update fields are copied before the three update callbacks are
                     // remembered.
@@ -658,7 +663,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // The update dialog is composed after mainContent on every pass, whether or
                     // not availableUpdate is set.
                     UpdateDialogs.updateDialog(availableUpdate, downloading, progress, statusMessage, errorMessage,
-                            (Callback0) downloadUpdate, (Callback0) dismissUpdate, (Callback0) clearUpdateMessage,
+                            (Function0) downloadUpdate, (Function0) dismissUpdate, (Function0) clearUpdateMessage,
                             composer, 0);
                 }
                 return unit;
@@ -680,7 +685,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         composer.updateRememberedValue(onClick);
                     }
                     // The button is enabled only while the text held in textState is not blank.
-                    CommonComposables.button((Callback0) onClick, null,
+                    CommonComposables.button((Function0) onClick, null,
                             !StringChecks.isBlank((String) textState.getValue()), null, null, null,
                             ComposableSingletons.submitButtonContent, composer, 805306368, 506);
                 }
@@ -762,7 +767,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             onRemove = new EntryAction(viewModel, entry, 0);
                             composer.updateRememberedValue(onRemove);
                         }
-                        CommonComposables.button((Callback0) onRemove, null, false, null, null, null,
+                        CommonComposables.button((Function0) onRemove, null, false, null, null, null,
                                 ComposableSingletons.removeButtonContent, composer, 805306368, 510);
                         // end(true) closes the row node opened by startReusableNode for this
                         // entry.
@@ -800,7 +805,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         onValueChange = new StateSetter(inputState, 14);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.outlinedField(text, (Callback1) onValueChange, element, false, false, null,
+                    TextFields.outlinedField(text, (Function1) onValueChange, element, false, false, null,
                             ComposableSingletons.entryFieldLabel, null, null, false, null, null, null, true, 0, 0, null,
                             null, composer, 1572864, 12582912, 8257464);
                     // The add action is rebuilt when the view model instance or the input holder
@@ -813,7 +818,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     }
                     // The add button is enabled only while the input is not blank, using the same
                     // check as the submit button in case 2.
-                    CommonComposables.button((Callback0) onAdd, null,
+                    CommonComposables.button((Function0) onAdd, null,
                             !StringChecks.isBlank((String) inputState.getValue()), null, null, null,
                             ComposableSingletons.addButtonContent, composer, 805306368, 506);
                     // This closes the input row node.
@@ -854,7 +859,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         onClick = new ButtonAction(viewModel, developer, state, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    CommonComposables.button((Callback0) onClick, null, false, null, null, null,
+                    CommonComposables.button((Function0) onClick, null, false, null, null, null,
                             ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 }
                 return unit;
@@ -875,7 +880,7 @@ public final class ComposableLambda implements ComposableFunction2 {
 
     /**
      * This constructor serves kinds 0 and 4, which take two Strings. The third value is a
-     * Callback0 for kind 0 and a Modifier for kind 4.
+     * Function0 for kind 0 and a Modifier for kind 4.
      */
     public ComposableLambda(String first, String second, Object third, int flags, int kind) {
         this.kind = kind;

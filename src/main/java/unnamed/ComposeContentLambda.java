@@ -9,9 +9,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; caseIndex selects which body runs.
-public final class ComposeContentLambda implements ComposableFunction3 {
+public final class ComposeContentLambda implements Function3 {
 
     /**
      * Values 0–9 select a case below; any other value runs the default body.
@@ -27,7 +30,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * Fixed to case 9. The arguments are stored in the opposite order to the parameters: state
      * goes to firstArg and onClick to secondArg. Case 9 casts them back from those fields.
      */
-    public ComposeContentLambda(Callback0 onClick, MainUiState state) {
+    public ComposeContentLambda(Function0 onClick, MainUiState state) {
         this.caseIndex = 9;
         this.secondArg = onClick;
         this.firstArg = state;
@@ -230,7 +233,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         copyBaseUrl = new ActionTask(actions, 1, tokenStatus);
                         composer.updateRememberedValue(copyBaseUrl);
                     }
-                    LabeledField.render("SCIM base URL", baseUrl, (Callback0) copyBaseUrl, composer, 6);
+                    LabeledField.render("SCIM base URL", baseUrl, (Function0) copyBaseUrl, composer, 6);
                     composer.end(true);
                 }
                 return unit;
@@ -334,7 +337,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(copyToken);
                     }
                     IconButtons.iconButton(
-                            (Callback0) copyToken,
+                            (Function0) copyToken,
                             null,
                             false,
                             null,
@@ -412,7 +415,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         copyEntityId = new SamlFieldCopyAction(actions, provider, 0);
                         composer.updateRememberedValue(copyEntityId);
                     }
-                    LabeledField.render("SP entity ID", entityId, (Callback0) copyEntityId, composer, 6);
+                    LabeledField.render("SP entity ID", entityId, (Function0) copyEntityId, composer, 6);
 
                     String acsUrl = provider.spAcsUrl;
                     boolean acsUrlInvalid = composer.changedInstance(actions) | composer.changed(provider);
@@ -421,7 +424,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         copyAcsUrl = new SamlFieldCopyAction(actions, provider, 1);
                         composer.updateRememberedValue(copyAcsUrl);
                     }
-                    LabeledField.render("ACS URL", acsUrl, (Callback0) copyAcsUrl, composer, 6);
+                    LabeledField.render("ACS URL", acsUrl, (Function0) copyAcsUrl, composer, 6);
 
                     String metadataUrl = provider.spMetadataUrl;
                     boolean metadataUrlInvalid = composer.changedInstance(actions) | composer.changed(provider);
@@ -430,7 +433,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         copyMetadataUrl = new SamlFieldCopyAction(actions, provider, 2);
                         composer.updateRememberedValue(copyMetadataUrl);
                     }
-                    LabeledField.render("Metadata URL", metadataUrl, (Callback0) copyMetadataUrl, composer, 6);
+                    LabeledField.render("Metadata URL", metadataUrl, (Function0) copyMetadataUrl, composer, 6);
                     composer.end(true);
                 }
                 return unit;
@@ -485,7 +488,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     ActionButton.card(
-                            ClickableKt.clickable(fillMaxWidth, false, null, (Callback0) onClick, 7),
+                            ClickableKt.clickable(fillMaxWidth, false, null, (Function0) onClick, 7),
                             RoundedShapes.rounded(16.0F),
                             null,
                             null,
@@ -548,7 +551,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
             case 7: {
                 String message = (String) firstArg;
-                Callback0 onAction = (Callback0) secondArg;
+                Function0 onAction = (Function0) secondArg;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -624,7 +627,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
             case 8: {
                 MainUiState state = (MainUiState) firstArg;
-                Consumer1 onTicketClick = (Consumer1) secondArg;
+                Function1 onTicketClick = (Function1) secondArg;
                 ContentPadding contentPadding = (ContentPadding) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -751,7 +754,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(listContent);
                         }
                         LazyLists.lazyColumn(listPadding, null, null, itemSpacing, null, null, false,
-                                (Consumer1) listContent, composer, 24582);
+                                (Function1) listContent, composer, 24582);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -759,7 +762,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                Callback0 onClick = (Callback0) secondArg;
+                Function0 onClick = (Function0) secondArg;
                 MainUiState state = (MainUiState) firstArg;
                 ScopeReceiver itemScope = (ScopeReceiver) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several list-row layouts chosen by kind, with payload cast to a different type
  * per kind: 0 PlanDetails, 1 EventItem, 2 PlanInfo, 3 Invoice, 4 SyncStatus, any other value
  * Member. A payload of the wrong type fails with ClassCastException inside invoke.
  */
-public final class ContentLambda2 implements ComposableBlock {
+public final class ContentLambda2 implements Function3 {
     public final int kind;
     public final Object payload;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the dashboard scaffold: the page picked in the bottom bar (Dashboard the workspace
@@ -9,26 +12,26 @@ import androidx.compose.foundation.layout.SizeKt;
  * the account actions), an error line above it, and the latest status message in a card at the
  * bottom whose button clears it.
  */
-public final class DashboardContent implements ComposableFunction3 {
+public final class DashboardContent implements Function3 {
     public final PortalSnapshot overview;
     public final MainUiState state;
     public final LoginViewModel viewModel;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final ViewMode viewMode;
-    public final Callback1 onViewModeChange;
-    public final Callback0 onCheckUpdates;
-    public final Callback0 onChangePassword;
-    public final Callback0 onBilling;
-    public final Callback0 onSecurity;
-    public final Callback0 onSupport;
-    public final Callback0 onSignOut;
+    public final Function1 onViewModeChange;
+    public final Function0 onCheckUpdates;
+    public final Function0 onChangePassword;
+    public final Function0 onBilling;
+    public final Function0 onSecurity;
+    public final Function0 onSupport;
+    public final Function0 onSignOut;
     public final MutableValue section;
-    public final Callback0 onClearStatus;
+    public final Function0 onClearStatus;
 
-    public DashboardContent(PortalSnapshot overview, MainUiState state, LoginViewModel viewModel, Callback1 onSelect,
-            ViewMode viewMode, Callback1 onViewModeChange, Callback0 onCheckUpdates, Callback0 onChangePassword,
-            Callback0 onBilling, Callback0 onSecurity, Callback0 onSupport, Callback0 onSignOut, MutableValue section,
-            Callback0 onClearStatus) {
+    public DashboardContent(PortalSnapshot overview, MainUiState state, LoginViewModel viewModel, Function1 onSelect,
+            ViewMode viewMode, Function1 onViewModeChange, Function0 onCheckUpdates, Function0 onChangePassword,
+            Function0 onBilling, Function0 onSecurity, Function0 onSupport, Function0 onSignOut, MutableValue section,
+            Function0 onClearStatus) {
         this.overview = overview;
         this.state = state;
         this.viewModel = viewModel;

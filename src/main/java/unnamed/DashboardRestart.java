@@ -1,31 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns the dashboard with both flag words. kind only tells which exit of renderDashboard
  * registered it (0 no workspace yet, 1 the scaffold); both rerun the same function.
  */
-public final class DashboardRestart implements ComposableFunction2 {
+public final class DashboardRestart implements Function2 {
     public final MainUiState state;
     public final LoginViewModel viewModel;
-    public final Callback0 onShown;
-    public final Callback1 onSelect;
-    public final Callback0 onTopBar;
-    public final Callback0 onOpenFirst;
-    public final Callback0 onDevicesAction;
-    public final Callback0 onSecurityAction;
-    public final Callback0 onOpenSecond;
-    public final Callback0 onOpenThird;
-    public final Callback0 onTitle;
+    public final Function0 onShown;
+    public final Function1 onSelect;
+    public final Function0 onTopBar;
+    public final Function0 onOpenFirst;
+    public final Function0 onDevicesAction;
+    public final Function0 onSecurityAction;
+    public final Function0 onOpenSecond;
+    public final Function0 onOpenThird;
+    public final Function0 onTitle;
     public final ViewMode viewMode;
-    public final Callback1 onViewModeChange;
-    public final Callback0 onOpenFourth;
+    public final Function1 onViewModeChange;
+    public final Function0 onOpenFourth;
     public final int changed;
     public final int changed1;
 
-    public DashboardRestart(MainUiState state, LoginViewModel viewModel, Callback0 onShown, Callback1 onSelect,
-            Callback0 onTopBar, Callback0 onOpenFirst, Callback0 onDevicesAction, Callback0 onSecurityAction,
-            Callback0 onOpenSecond, Callback0 onOpenThird, Callback0 onTitle, ViewMode viewMode,
-            Callback1 onViewModeChange, Callback0 onOpenFourth, int changed, int changed1, int kind) {
+    public DashboardRestart(MainUiState state, LoginViewModel viewModel, Function0 onShown, Function1 onSelect,
+            Function0 onTopBar, Function0 onOpenFirst, Function0 onDevicesAction, Function0 onSecurityAction,
+            Function0 onOpenSecond, Function0 onOpenThird, Function0 onTitle, ViewMode viewMode,
+            Function1 onViewModeChange, Function0 onOpenFourth, int changed, int changed1, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.onShown = onShown;

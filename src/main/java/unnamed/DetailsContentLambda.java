@@ -11,13 +11,16 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of two content blocks chosen by kind. Kind 0 lays out a device session row from a
- * DeviceSession and a Consumer1. Any other value lays out a plan card from a PlanInfo and a
+ * DeviceSession and a Function1. Any other value lays out a plan card from a PlanInfo and a
  * Context. model and extra are cast to those types, so they must match kind.
  */
-public final class DetailsContentLambda implements ComposableFunction3 {
+public final class DetailsContentLambda implements Function3 {
 
     public final int kind;
     public final Object model;
@@ -48,7 +51,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                     UiModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0f);
                     Alignment verticalAlignment = ColorPalette.centerVertically;
                     PortalSession session = (PortalSession) this.model;
-                    Callback1 onRemove = (Callback1) this.extra;
+                    Function1 onRemove = (Function1) this.extra;
                     MeasurePolicy2 rowPolicy = ColumnMeasurePolicy.create(AppTheme.startArrangement, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     LocalMap localMap = composer.m();
@@ -118,7 +121,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                             onClick = new SessionRemoveLambda(onRemove, 0, session);
                             composer.f0(onClick);
                         }
-                        ActionButton.textButton((Callback0) onClick, null, false, null, null, null, ClipboardIcons.removeContent, composer, 805306368, 510);
+                        ActionButton.textButton((Function0) onClick, null, false, null, null, null, ClipboardIcons.removeContent, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -302,7 +305,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                             onClick = new SessionRemoveLambda(context, 1, planInfo);
                             composer2.f0(onClick);
                         }
-                        ActionButton.borderedButton((Callback0) onClick, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.stroke(1.0f, AppTheme.colors(composer2).A), null, AppTheme.composableLambda(-1813487622, new ContentLambda2(2, planInfo), composer2), composer2, 805306416, 444);
+                        ActionButton.borderedButton((Function0) onClick, SizeKt.FillWholeMaxWidth, false, null, null, ArrowIcons.stroke(1.0f, AppTheme.colors(composer2).A), null, AppTheme.composableLambda(-1813487622, new ContentLambda2(2, planInfo), composer2), composer2, 805306416, 444);
                         composer2.q(false);
                     } else {
                         composer2.W(1746261100);

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The role (kind 3) and status (kind 0) dropdowns of the user form: a read-only field showing the
  * chosen value and, while expanded, a menu of the allowed values.
  */
-public final class DropdownField implements ComposableFunction3 {
+public final class DropdownField implements Function3 {
     public final MutableState value;
     public final MutableState expanded;
     public final int kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The remove button of one row in the designations dialog: asks the view model to delete that
  * designation.
  */
-public final class EntryAction implements Callback0 {
+public final class EntryAction implements Function0 {
     public final int kind;
     public final LoginViewModel viewModel;
     public final String entry;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * The Help & Support panels renderAccountState routes to: a new ticket, one ticket's
@@ -13,7 +16,7 @@ public abstract class ExtraScreens {
      * New ticket. The text fields start empty, and the pickers on the first choice the support
      * metadata offers, again whenever other metadata arrives.
      */
-    public static final void secondaryPanel(MainUiState state, Callback0 onBack, Callback5 onSubmit, UiComposer composer,
+    public static final void secondaryPanel(MainUiState state, Function0 onBack, Function5 onSubmit, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1382656421);
         SupportCategories meta = state.supportMeta;
@@ -51,7 +54,7 @@ public abstract class ExtraScreens {
     /**
      * One ticket: its messages and the reply bar. The reply text starts empty for each ticket.
      */
-    public static final void detailPanel(MainUiState state, Callback0 onBack, Callback1 onReply, Callback0 onClose,
+    public static final void detailPanel(MainUiState state, Function0 onBack, Function1 onReply, Function0 onClose,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-164517486);
         SupportTicket ticket = state.selectedTicket;
@@ -72,8 +75,8 @@ public abstract class ExtraScreens {
     /**
      * The ticket list, with refresh in the top bar and a floating "+" to raise a ticket.
      */
-    public static final void tertiaryPanel(int changed, UiComposer composer, Callback0 onBack, Callback0 onRefresh,
-            Callback0 onCreate, Callback1 onOpen, MainUiState state) {
+    public static final void tertiaryPanel(int changed, UiComposer composer, Function0 onBack, Function0 onRefresh,
+            Function0 onCreate, Function1 onOpen, MainUiState state) {
         composer.startRestartGroup(-1894276352);
         ComposeKit.scaffold(null, PanelScreens.topBar(new HelpSupportLambda(state, 2), onBack, 1, onRefresh, 18,
                 composer), null, null,

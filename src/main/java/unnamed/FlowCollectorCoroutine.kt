@@ -43,7 +43,7 @@ internal suspend fun Action.invokeWhenPresent(scope: Scope) {
     }
 }
 
-internal suspend fun Consumer1.forwardEmptiness(scope: Scope) {
+internal suspend fun Function1.forwardEmptiness(scope: Scope) {
     while (true) {
         val event = scope.awaitEvent(EventPass.Initial)
         // Sends true while the event is not idle. The loop never returns on its own.

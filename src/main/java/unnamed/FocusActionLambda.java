@@ -10,13 +10,14 @@ import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class serving many actions. invoke branches on actionIndex and casts the receiver e
  * to the type that branch expects. Indices 0 to 4 work on views and focus objects. Every other
  * index works on a LoginViewModel.
  */
-public final class FocusActionLambda extends FunctionReferenceImpl implements Callback0 {
+public final class FocusActionLambda extends FunctionReferenceImpl implements Function0 {
     public final int actionIndex;
 
     /**

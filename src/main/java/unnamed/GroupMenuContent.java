@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The designation field of the user form: typed freely or picked from the organization's
  * designations in the menu below it.
  */
-public final class GroupMenuContent implements ComposableFunction3 {
+public final class GroupMenuContent implements Function3 {
     public final MutableState value;
     public final MainUiState state;
     public final MutableState expanded;

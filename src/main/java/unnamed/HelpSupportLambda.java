@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Slot content picked by branch: the send button's icon (a spinner while sending) or the support screen title.
-public final class HelpSupportLambda implements ComposableFunction2 {
+public final class HelpSupportLambda implements Function2 {
     public final int branch;
     public final MainUiState state;
 

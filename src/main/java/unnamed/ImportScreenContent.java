@@ -9,12 +9,16 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks that capture values from their enclosing screens.
  * {@code kind} selects which block {@link #invoke} renders.
  */
-public final class ImportScreenContent implements ComposableBlock {
+public final class ImportScreenContent implements Function3 {
 
     /**
      * Selects the block invoke renders: 0 is the import-users panel, 1 the sign-in form, 2 the
@@ -37,7 +41,7 @@ public final class ImportScreenContent implements ComposableBlock {
      * Sign-in form. The email goes in state, the password in callback, the submit handler in
      * checked and the password-visibility flag in rows.
      */
-    public ImportScreenContent(MutableValue state, MutableValue callback, MainUiState viewState, Callback2 checked,
+    public ImportScreenContent(MutableValue state, MutableValue callback, MainUiState viewState, Function2 checked,
             MutableValue rows) {
         kind = 1;
         this.state = state;
@@ -51,8 +55,8 @@ public final class ImportScreenContent implements ComposableBlock {
      * Ticket conversation. The ticket is stored in callback, the reply text in state, the send
      * handler in checked and the messages action in rows.
      */
-    public ImportScreenContent(SupportTicket callback, MainUiState viewState, Callback0 rows, MutableValue state,
-            Callback1 checked) {
+    public ImportScreenContent(SupportTicket callback, MainUiState viewState, Function0 rows, MutableValue state,
+            Function1 checked) {
         kind = 3;
         this.callback = callback;
         this.viewState = viewState;
@@ -80,7 +84,7 @@ public final class ImportScreenContent implements ComposableBlock {
      * Dropdown. The shown value lands in callback, the label in viewState, the expanded flag in
      * state, the options in rows and the selection handler in checked.
      */
-    public ImportScreenContent(String callback, String viewState, MutableValue state, List rows, Callback1 checked) {
+    public ImportScreenContent(String callback, String viewState, MutableValue state, List rows, Function1 checked) {
         kind = 4;
         this.callback = callback;
         this.viewState = viewState;
@@ -108,7 +112,7 @@ public final class ImportScreenContent implements ComposableBlock {
                 MainUiState uiState = (MainUiState) viewState;
                 MutableValue autoPasswords = (MutableValue) callback;
                 List parsedRows = (List) rows;
-                Callback2 onImport = (Callback2) checked;
+                Function2 onImport = (Function2) checked;
                 ContentInsets insets = (ContentInsets) arg;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -165,7 +169,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         onTextChange = new StateSetter(csvText, 8);
                         composer.updateRememberedValue(onTextChange);
                     }
-                    Callback1 onTextChangeCallback = (Callback1) onTextChange;
+                    Function1 onTextChangeCallback = (Function1) onTextChange;
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     InputFields.outlinedTextField(text, onTextChangeCallback,
                             SizeKt.heightIn(fillWidth, 160.0F, 0.0F, 2), false, false, null,
@@ -182,7 +186,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         composer.updateRememberedValue(onAutoChange);
                     }
                     AccountComposables.renderToggleRow("Auto-generate passwords", "Rows without a password get a secure temporary one.",
-                            autoGenerate, switchEnabled, (Callback1) onAutoChange, composer, 54);
+                            autoGenerate, switchEnabled, (Function1) onAutoChange, composer, 54);
                     // The count is the parsed list size, not the number of pasted lines. For
                     // example, three parsed rows show "3 valid row(s) detected".
                     String countText = parsedRows.size() + " valid row(s) detected";
@@ -218,7 +222,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     }
                     // The button is enabled only with at least one row and no import running. An
                     // empty list or an ongoing import disables it.
-                    MaterialWidgets.button((Callback0) onImportClick, fillWidth,
+                    MaterialWidgets.button((Function0) onImportClick, fillWidth,
                             !parsedRows.isEmpty() && !uiState.bulkRunning, null, null, null, null, null,
                             ComposableLambdas.remember(-1601362549, new ComposeContentLambda(uiState, 4, parsedRows), composer),
                             composer, 805306416, 504);
@@ -245,7 +249,7 @@ public final class ImportScreenContent implements ComposableBlock {
                 MutableValue email = (MutableValue) state;
                 MutableValue password = (MutableValue) callback;
                 MainUiState uiState = (MainUiState) viewState;
-                Callback2 onSignIn = (Callback2) checked;
+                Function2 onSignIn = (Function2) checked;
                 MutableValue passwordVisible = (MutableValue) rows;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -287,7 +291,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         onEmailChange = new StateSetter(email, 19);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    InputFields.outlinedTextField(emailText, (Callback1) onEmailChange, fillWidth, false, false, null,
+                    InputFields.outlinedTextField(emailText, (Function1) onEmailChange, fillWidth, false, false, null,
                             ComposableLambdas.EMAIL_LABEL, null, null, false, null, emailKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String passwordText = (String) password.getValue();
@@ -302,7 +306,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         onPasswordChange = new StateSetter(password, 20);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    InputFields.outlinedTextField(passwordText, (Callback1) onPasswordChange, fillWidth, false, false,
+                    InputFields.outlinedTextField(passwordText, (Function1) onPasswordChange, fillWidth, false, false,
                             null, ComposableLambdas.PASSWORD_LABEL, null,
                             ComposableLambdas.remember(1878619866, new TrailingIcons(passwordVisible, 11), composer),
                             false, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 806879616,
@@ -332,7 +336,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     }
                     // Submitting needs a non-blank email, a non-blank password and no sign-in in
                     // progress. Whitespace-only input keeps the button disabled.
-                    MaterialWidgets.button((Callback0) onSubmit, fillWidth,
+                    MaterialWidgets.button((Function0) onSubmit, fillWidth,
                             !StringChecks.isBlank((String) email.getValue())
                                     && !StringChecks.isBlank((String) password.getValue()) && !uiState.signingIn,
                             null, null, null, null, null,
@@ -350,8 +354,8 @@ public final class ImportScreenContent implements ComposableBlock {
                 // Security panel
                 SecurityOverview snapshot = (SecurityOverview) state;
                 MainUiState uiState = (MainUiState) viewState;
-                Callback3 rowContent = (Callback3) callback;
-                Callback0 onRefresh = (Callback0) rows;
+                Function3 rowContent = (Function3) callback;
+                Function0 onRefresh = (Function0) rows;
                 LoginViewModel controller = (LoginViewModel) checked;
                 ContentInsets insets = (ContentInsets) arg;
                 UiComposer composer = (UiComposer) arg2;
@@ -422,7 +426,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         listContent = content;
                     }
                     LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false,
-                            (Callback1) listContent, composer, 24576);
+                            (Function1) listContent, composer, 24576);
                 }
                 return unit;
             }
@@ -430,9 +434,9 @@ public final class ImportScreenContent implements ComposableBlock {
                 // Ticket conversation with reply bar
                 SupportTicket ticket = (SupportTicket) callback;
                 MainUiState uiState = (MainUiState) viewState;
-                Callback0 onMessages = (Callback0) rows;
+                Function0 onMessages = (Function0) rows;
                 MutableValue replyText = (MutableValue) state;
-                Callback1 onSend = (Callback1) checked;
+                Function1 onSend = (Function1) checked;
                 ContentInsets insets = (ContentInsets) arg;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -478,7 +482,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         messages = new TicketMessages(ticket, uiState, onMessages);
                         composer.updateRememberedValue(messages);
                     }
-                    LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, (Callback1) messages,
+                    LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, (Function1) messages,
                             composer, 24576);
                     // Open tickets get a plain reply bar. Any other status shows a notice, then a
                     // reply bar with a different label and send action.
@@ -513,7 +517,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         }
                         // Weighting the field lets the send button keep its own size while the
                         // field takes the rest of the row.
-                        InputFields.outlinedTextField(reply, (Callback1) onReplyChange,
+                        InputFields.outlinedTextField(reply, (Function1) onReplyChange,
                                 new LayoutWeightElement(1.0F, true), false, false, null, MaterialWidgets.REPLY_LABEL,
                                 null, null, false, null, null, null, false, 4, 0, null, null, composer, 1572864,
                                 113246208, 7995320);
@@ -525,7 +529,7 @@ public final class ImportScreenContent implements ComposableBlock {
                             onSendClick = new ReplyActions(onSend, replyText, 0);
                             composer.updateRememberedValue(onSendClick);
                         }
-                        IconButtons.filledIconButton((Callback0) onSendClick, null, null,
+                        IconButtons.filledIconButton((Function0) onSendClick, null, null,
                                 ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).primaryColor, 0L, null,
                                 ComposableLambdas.remember(1676014537, new HelpSupportLambda(uiState, 0), composer), composer,
                                 12582912);
@@ -569,7 +573,7 @@ public final class ImportScreenContent implements ComposableBlock {
                             onReplyChange = new StateSetter(replyText, 29);
                             composer.updateRememberedValue(onReplyChange);
                         }
-                        InputFields.outlinedTextField(reply, (Callback1) onReplyChange,
+                        InputFields.outlinedTextField(reply, (Function1) onReplyChange,
                                 new LayoutWeightElement(1.0F, true), false, false, null,
                                 MaterialWidgets.REOPEN_REPLY_LABEL, null, null, false, null, null, null, false, 4, 0,
                                 null, null, composer, 1572864, 113246208, 7995320);
@@ -579,7 +583,7 @@ public final class ImportScreenContent implements ComposableBlock {
                             onSendClick = new ReplyActions(onSend, replyText, 1);
                             composer.updateRememberedValue(onSendClick);
                         }
-                        IconButtons.filledIconButton((Callback0) onSendClick, null, null,
+                        IconButtons.filledIconButton((Function0) onSendClick, null, null,
                                 ((ColorPalette) composer.consume(colorsKey)).primaryColor, 0L, null,
                                 ComposableLambdas.remember(2025456224, new HelpSupportLambda(uiState, 1), composer), composer,
                                 12582912);
@@ -597,7 +601,7 @@ public final class ImportScreenContent implements ComposableBlock {
                 String label = (String) viewState;
                 MutableValue expanded = (MutableValue) state;
                 List options = (List) rows;
-                Callback1 onSelect = (Callback1) checked;
+                Function1 onSelect = (Function1) checked;
                 DropdownScope scope = (DropdownScope) arg;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -617,7 +621,7 @@ public final class ImportScreenContent implements ComposableBlock {
                         onValueChange = new NoOpSetters(3);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    InputFields.outlinedTextField(value, (Callback1) onValueChange, anchorModifier, false, true, null,
+                    InputFields.outlinedTextField(value, (Function1) onValueChange, anchorModifier, false, true, null,
                             ComposableLambdas.remember(-1359365595, new TextLabels(7, label), composer), null,
                             ComposableLambdas.remember(-1124267416, new TrailingIcons(expanded, 12), composer), false,
                             null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -630,7 +634,7 @@ public final class ImportScreenContent implements ComposableBlock {
                     }
                     // The scope's change bits are shifted into the next parameter slot. For
                     // example, changed 4 gives 6 | (32 & 0x70) = 38.
-                    scope.menu(isExpanded, (Callback0) onDismiss, null, null, false, null, 0L, 0.0F,
+                    scope.menu(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             ComposableLambdas.remember(-1056317951, new MenuItems(options, onSelect, expanded, 2),
                                     composer),
                             composer, 48, 6 | changed << 3 & 0x70);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns a one-argument widget of AccountComposables with the same argument: kind 5 appCard, 3
  * renderChunkedRows, 4 renderAlert.
  */
-public final class IndexedRestart implements ComposableFunction2 {
+public final class IndexedRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns the initials avatar with the same name and size. */
-public final class InitialsRestart implements ComposableFunction2 {
+public final class InitialsRestart implements Function2 {
     public final String name;
     public final int size;
     public final int changed;

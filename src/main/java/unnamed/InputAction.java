@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The add button under the designations list: asks the view model to add the typed designation,
  * then empties the input field.
  */
-public final class InputAction implements Callback0 {
+public final class InputAction implements Function0 {
     public final int kind;
     public final LoginViewModel viewModel;
     public final MutableValue input;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A read-only value under its muted label, in monospace, with a copy button at the row's end.
@@ -10,7 +11,7 @@ public final class LabeledField {
     private LabeledField() {
     }
 
-    public static void render(String label, String value, Callback0 onCopy, Composer composer, int changed) {
+    public static void render(String label, String value, Function0 onCopy, Composer composer, int changed) {
         DashboardContent.startNode(composer,
                 RowLayouts.create(ComposeDefaults.startArrangement, Alignments.centerVertically, composer, 48),
                 SizeKt.FillWholeMaxWidth);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy-list item of the security and ticket screens, picked by kind: 0 a card around the
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * (SupportMessage), 3 the "Close this ticket" button (payload the action, extra the state), 4 a
  * loading spinner, 5 the IP allowlist editor (payload the state, extra the view model).
  */
-public final class ListRowContent implements ComposableFunction3 {
+public final class ListRowContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -71,7 +73,7 @@ public final class ListRowContent implements ComposableFunction3 {
             case 3: {
                 // Disabled while a request runs, as closeTicketRequest ignores it then.
                 MainUiState state = (MainUiState) this.extra;
-                MaterialWidgets.button((Callback0) this.payload, fillWidth, !state.saving, null, null, null, null, null,
+                MaterialWidgets.button((Function0) this.payload, fillWidth, !state.saving, null, null, null, null, null,
                         ComposableLambdas.remember(-1411024718, new ActionLabelContent(12), composer), composer,
                         805306416, 504);
                 return Unit.INSTANCE;
@@ -88,7 +90,7 @@ public final class ListRowContent implements ComposableFunction3 {
                         ComposableLambdas.remember(-1411024719, new SettingsLabelContent(23), composer),
                         ComposableLambdas.remember(-1411024720, new SettingsLabelContent(25), composer), null, false,
                         null, null, null, false, 3, 0, null, null, composer, 0, 0, 0x20018);
-                Callback0 save = () -> {
+                Function0 save = () -> {
                     viewModel.saveIpAllowlist((String) text.getValue());
                     return Unit.INSTANCE;
                 };

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns the loading view. */
-public final class LoadingRestart implements ComposableFunction2 {
+public final class LoadingRestart implements Function2 {
     public final int changed;
 
     public LoadingRestart(int changed) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns the login screen. */
-public final class LoginRestart implements ComposableFunction2 {
+public final class LoginRestart implements Function2 {
     public final MainUiState state;
-    public final Callback2 onLogin;
+    public final Function2 onLogin;
     public final int changed;
 
-    public LoginRestart(MainUiState state, Callback2 onLogin, int changed) {
+    public LoginRestart(MainUiState state, Function2 onLogin, int changed) {
         this.state = state;
         this.onLogin = onLogin;
         this.changed = changed;

@@ -6,8 +6,9 @@ import com.finiteskills.accounts.AccountsApp;
 import com.finiteskills.accounts.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityActions implements Callback0 {
+public final class MainActivityActions implements Function0 {
     /**
      * Selects which action invoke runs; there is no separate check of its range.
      */

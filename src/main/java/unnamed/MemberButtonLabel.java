@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Labels of the user form's member buttons: kind 0 reset 2FA, kind 1 the status toggle, which
  * suspends an active member and activates any other.
  */
-public final class MemberButtonLabel implements ComposableFunction3 {
+public final class MemberButtonLabel implements Function3 {
     public final TeamMember member;
     public final int kind;
 

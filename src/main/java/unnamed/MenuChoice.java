@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The parts of a dropdown field in the user form, by kind: 0 the menu's items (option holds the
  * list), 1 an item's click (stores its option, closes the menu), 2 the field's typing (stores the
  * text), 3 the menu's dismissal (closes it), 4 an item's text.
  */
-public final class MenuChoice implements ComposableFunction2, Callback0, Function1 {
+public final class MenuChoice implements Function2, Function0, Function1 {
     public final MutableState value;
     public final MutableState expanded;
     public final Object option;

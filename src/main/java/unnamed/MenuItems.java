@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A dropdown menu's items (kind 2): one item per option, whose click hands the option to onSelect
  * and closes the menu.
  */
-public final class MenuItems implements ComposableFunction3 {
+public final class MenuItems implements Function3 {
     public final int kind;
     public final List options;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final MutableValue expanded;
 
-    public MenuItems(List options, Callback1 onSelect, MutableValue expanded, int kind) {
+    public MenuItems(List options, Function1 onSelect, MutableValue expanded, int kind) {
         this.kind = kind;
         this.options = options;
         this.onSelect = onSelect;

@@ -7,22 +7,25 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the two-factor step: when the challenge asks for enrolment, the setup key and the
  * recovery codes, each with a copy button; then the authenticator code and recovery code fields,
  * the error line, the verify button (a spinner while signing in) and "Back to sign in".
  */
-public final class MfaFormContent implements ComposableFunction3 {
+public final class MfaFormContent implements Function3 {
     public final MainUiState state;
     public final MutableValue code;
     public final MutableValue recoveryCode;
-    public final Callback2 onSubmit;
-    public final Callback0 onCancel;
+    public final Function2 onSubmit;
+    public final Function0 onCancel;
     public final Object clipboard;
 
-    public MfaFormContent(MainUiState state, MutableValue code, MutableValue recoveryCode, Callback2 onSubmit,
-            Callback0 onCancel, Object clipboard) {
+    public MfaFormContent(MainUiState state, MutableValue code, MutableValue recoveryCode, Function2 onSubmit,
+            Function0 onCancel, Object clipboard) {
         this.state = state;
         this.code = code;
         this.recoveryCode = recoveryCode;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value-change callback that ignores the value (kind 3: the read-only dropdown field, whose
  * value changes only through its menu).
  */
-public final class NoOpSetters implements Callback1 {
+public final class NoOpSetters implements Function1 {
     public final int kind;
 
     public NoOpSetters(int kind) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument view-model method bound as a callback. The index given at construction picks the
  * LoginViewModel method named in that construction's name string.
  */
-public final class OneArgMethodRef extends FunctionReferenceImpl implements Callback1, Consumer1 {
+public final class OneArgMethodRef extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public OneArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind,

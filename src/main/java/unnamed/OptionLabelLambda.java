@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The icon (kind 0) or the label (kind 1) of one dashboard section's item in the bottom
  * navigation bar.
  */
-public final class OptionLabelLambda implements ComposableFunction2 {
+public final class OptionLabelLambda implements Function2 {
     public final int kind;
     public final Section option;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the workspace card: the organization's initials, its name and its domain. kind is the
  * merged lambda's slot (3).
  */
-public final class OverviewCardContent implements ComposableFunction3 {
+public final class OverviewCardContent implements Function3 {
     public final int kind;
     public final PortalSnapshot overview;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the dashboard's overview page: the workspace card, then the plan and subscription status
  * side by side. kind is the merged lambda's slot (2).
  */
-public final class OverviewItems implements Callback1 {
+public final class OverviewItems implements Function1 {
     public final int kind;
     public final PortalSnapshot overview;
 
@@ -20,11 +22,11 @@ public final class OverviewItems implements Callback1 {
     public Object invoke(Object scopeArg) {
         Widgets.LazyScope scope = (Widgets.LazyScope) scopeArg;
         PortalSnapshot overview = this.overview;
-        scope.item("workspace", (ComposableFunction3) (item, composer, changed) -> {
+        scope.item("workspace", (Function3) (item, composer, changed) -> {
             AccountComposables.renderTitle(overview, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        scope.item("plan", (ComposableFunction3) (item, composerArg, changed) -> {
+        scope.item("plan", (Function3) (item, composerArg, changed) -> {
             UiComposer composer = (UiComposer) composerArg;
             DashboardContent.startNode(composer,
                     RowPolicies.rowPolicy(new Spacing(12.0F), UiConstants.rowAlignment, composer, 6),

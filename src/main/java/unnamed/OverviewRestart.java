@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns the profile page. kind only tells which exit of renderSessionSection registered it (0 no
  * workspace yet, 1 the list); both rerun the same function.
  */
-public final class OverviewRestart implements ComposableFunction2 {
+public final class OverviewRestart implements Function2 {
     public final MainUiState state;
     public final LoginViewModel viewModel;
     public final ViewMode viewMode;
-    public final Callback1 onSelect;
-    public final Callback0 onFirst;
-    public final Callback0 onSecond;
-    public final Callback0 onThird;
-    public final Callback0 onFourth;
-    public final Callback0 onFifth;
-    public final Callback0 onSixth;
+    public final Function1 onSelect;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final Function0 onFifth;
+    public final Function0 onSixth;
     public final int changed;
 
-    public OverviewRestart(MainUiState state, LoginViewModel viewModel, ViewMode viewMode, Callback1 onSelect,
-            Callback0 onFirst, Callback0 onSecond, Callback0 onThird, Callback0 onFourth, Callback0 onFifth,
-            Callback0 onSixth, int changed, int kind) {
+    public OverviewRestart(MainUiState state, LoginViewModel viewModel, ViewMode viewMode, Function1 onSelect,
+            Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth,
+            Function0 onSixth, int changed, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.viewMode = viewMode;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Callbacks the panel screens build; kind picks the job:
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * fields, in order (the two-factor and ticket submits);
  * any other kind does nothing.
  */
-public final class PanelCallbacks implements Callback0, Callback1, Function1 {
+public final class PanelCallbacks implements Function0, Function1 {
     public final int kind;
     public final Object target;
     public final MutableValue[] fields;
@@ -29,9 +32,9 @@ public final class PanelCallbacks implements Callback0, Callback1, Function1 {
         }
         if (kind == 2) {
             if (fields.length == 2) {
-                ((Callback2) target).invoke(fields[0].getValue(), fields[1].getValue());
+                ((Function2) target).invoke(fields[0].getValue(), fields[1].getValue());
             } else {
-                ((Callback5) target).invoke(fields[0].getValue(), fields[1].getValue(), fields[2].getValue(),
+                ((Function5) target).invoke(fields[0].getValue(), fields[1].getValue(), fields[2].getValue(),
                         fields[3].getValue(), fields[4].getValue());
             }
         }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The lists of the sessions, audit and allotments panels. kind picks the part:
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * 20 the body of a sign-in card (first is the LoginHistoryItem),
  * 21 the scaffold content: the lazy list first fills, inside the content padding.
  */
-public final class PanelRows implements Callback1, ComposableFunction3, kotlin.jvm.functions.Function4 {
+public final class PanelRows implements Function1, Function3, kotlin.jvm.functions.Function4 {
     public final int kind;
     public final MainUiState state;
     public final Object first;
@@ -105,7 +108,7 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
                 break;
             }
             case 15: {
-                ActionButton.outlined((Callback0) first, SizeKt.FillWholeMaxWidth, !state.saving, null,
+                ActionButton.outlined((Function0) first, SizeKt.FillWholeMaxWidth, !state.saving, null,
                         null, null, null, ComposeBits.composableLambda(1909890774, new SettingsItemContent(4), composer),
                         composer, 805306416, 504);
                 break;
@@ -136,7 +139,7 @@ public final class PanelRows implements Callback1, ComposableFunction3, kotlin.j
                 UiModifier modifier = PaddingKt.padding(PaddingKt.padding(
                         EmptyModifier.INSTANCE, (ContentPadding) scopeArg).then(SizeKt.FillWholeMaxSize),
                         16.0F);
-                ListKit.lazyColumn(modifier, null, null, new Spacing(10.0F), null, null, false, (Callback1) first,
+                ListKit.lazyColumn(modifier, null, null, new Spacing(10.0F), null, null, false, (Function1) first,
                         composer, 24582);
                 break;
             }

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The admin panels renderAccountState routes to: the two-factor sign-in step, the bulk user
@@ -30,7 +32,7 @@ public abstract class PanelScreens {
      * challenge asks for enrolment, the setup key and the recovery codes are shown to copy first.
      * The fields start empty for every challenge ticket.
      */
-    public static final void mfaScreen(int changed, UiComposer composer, Callback0 onCancel, Callback2 onSubmit,
+    public static final void mfaScreen(int changed, UiComposer composer, Function0 onCancel, Function2 onSubmit,
             MainUiState state) {
         composer.startRestartGroup(-1499591369);
         Object[] keys = {state.mfaChallenge.ticket};
@@ -52,7 +54,7 @@ public abstract class PanelScreens {
      * CSV import of users. The pasted text is parsed here on every change, and the import panel
      * is handed the parsed rows; auto-generated passwords start on.
      */
-    public static final void bulkImportScreen(int changed, UiComposer composer, Callback0 onClose, Callback2 onImport,
+    public static final void bulkImportScreen(int changed, UiComposer composer, Function0 onClose, Function2 onImport,
             MainUiState state) {
         composer.startRestartGroup(154112043);
         Object[] noKeys = new Object[0];
@@ -81,8 +83,8 @@ public abstract class PanelScreens {
      * Active sessions (each but this device revocable), signing out all other sessions, and the
      * sign-in history. Refresh reloads both lists.
      */
-    public static final void sessionsScreen(int changed, UiComposer composer, Callback0 onClose, Callback0 onRefresh,
-            Callback0 onRevokeOthers, Callback1 onRevoke, MainUiState state) {
+    public static final void sessionsScreen(int changed, UiComposer composer, Function0 onClose, Function0 onRefresh,
+            Function0 onRevokeOthers, Function1 onRevoke, MainUiState state) {
         composer.startRestartGroup(-1986441000);
         PanelRows rows = new PanelRows(0, state, onRevoke, onRevokeOthers);
         ComposeKit.scaffold(null, topBar(new SettingsLabelsLambda(16), onClose, 17, onRefresh, 18, composer), null,
@@ -96,7 +98,7 @@ public abstract class PanelScreens {
     }
 
     /** The organization's audit events, newest as the server orders them. */
-    public static final void auditScreen(MainUiState state, Callback0 onClose, Callback0 onRefresh,
+    public static final void auditScreen(MainUiState state, Function0 onClose, Function0 onRefresh,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1847456881);
         ComposeKit.scaffold(null, topBar(new SettingsLabelsLambda(19), onClose, 20, onRefresh, 21, composer), null,
@@ -110,7 +112,7 @@ public abstract class PanelScreens {
     }
 
     /** The apps the organization's plan allots, under a note that the plan is managed on the web. */
-    public static final void allotmentsScreen(MainUiState state, Callback0 onClose, Callback0 onRefresh,
+    public static final void allotmentsScreen(MainUiState state, Function0 onClose, Function0 onRefresh,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1922895273);
         ComposeKit.scaffold(null, topBar(new SettingsLabelsLambda(22), onClose, 23, onRefresh, 24, composer), null,
@@ -128,8 +130,8 @@ public abstract class PanelScreens {
      * configuration and start again whenever another configuration arrives. The certificate is
      * never sent back by the server, so its field starts empty.
      */
-    public static final void identityScreen(MainUiState state, Callback0 onClose, Callback6 onSave,
-            Callback0 onRotateToken, Callback0 onRevokeToken, UiComposer composer, int changed) {
+    public static final void identityScreen(MainUiState state, Function0 onClose, Function6 onSave,
+            Function0 onRotateToken, Function0 onRevokeToken, UiComposer composer, int changed) {
         composer.startRestartGroup(2045500108);
         SamlConfig saml = state.saml;
         Object[] keys = {saml};
@@ -190,7 +192,7 @@ public abstract class PanelScreens {
      * The top bar of a panel: a title (content, or none), a back button and, when onRefresh is
      * given, a refresh button. The icons are SettingsLabelsLambda branches.
      */
-    static ComposableLambdaImpl topBar(Object title, Callback0 onBack, int backIcon, Callback0 onRefresh,
+    static ComposableLambdaImpl topBar(Object title, Function0 onBack, int backIcon, Function0 onRefresh,
             int refreshIcon, UiComposer composer) {
         PanelSlots back = new PanelSlots(onBack, new SettingsLabelsLambda(backIcon), null, 1);
         PanelSlots refresh = onRefresh != null ? new PanelSlots(onRefresh, new SettingsLabelsLambda(refreshIcon), null, 1)

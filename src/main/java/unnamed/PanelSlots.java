@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small slot contents of the panel screens and the update dialog; kind picks the body and the
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * 4 text button (onClick, label content, Boolean enabled),
  * 5 floating "+" button (onClick).
  */
-public final class PanelSlots implements ComposableFunction2 {
+public final class PanelSlots implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +37,7 @@ public final class PanelSlots implements ComposableFunction2 {
                 break;
             }
             case 1: {
-                IconButtons.iconButton((Callback0) first, null, false, null,
+                IconButtons.iconButton((Function0) first, null, false, null,
                         ComposeBits.composableLambda(-1371269749, second, composer), composer, 196608);
                 break;
             }
@@ -92,13 +94,13 @@ public final class PanelSlots implements ComposableFunction2 {
                 break;
             }
             case 4: {
-                CommonComposables.button((Callback0) first, null, (Boolean) third, null, null, null,
+                CommonComposables.button((Function0) first, null, (Boolean) third, null, null, null,
                         ComposeBits.composableLambda(-1099097093, second, composer), composer, 805306368,
                         506);
                 break;
             }
             default: {
-                FloatingButtons.floatingActionButton((Callback0) first, null, null,
+                FloatingButtons.floatingActionButton((Function0) first, null, null,
                         ((ColorPalette) composer.consume(ColorPaletteLocals.localColorPalette)).primary, 0L, null,
                         ComposeBits.composableLambda(319647407, new PanelSlots("+", null, null, 2), composer),
                         composer, 12582912);

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Confirm button of the reset-password dialog: enabled once a new password is typed; sets it for the
  * member through onPassword(member, password) and closes the dialog.
  */
-public final class PasswordDialogConfirm implements ComposableFunction2 {
-    public final Callback2 onPassword;
+public final class PasswordDialogConfirm implements Function2 {
+    public final Function2 onPassword;
     public final MutableValue passwordInput;
     public final MutableValue dialogOpen;
     public final TeamMember user;
 
-    public PasswordDialogConfirm(Callback2 onPassword, MutableValue passwordInput, MutableValue dialogOpen,
+    public PasswordDialogConfirm(Function2 onPassword, MutableValue passwordInput, MutableValue dialogOpen,
             TeamMember user) {
         this.onPassword = onPassword;
         this.passwordInput = passwordInput;
@@ -21,7 +24,7 @@ public final class PasswordDialogConfirm implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String password = (String) this.passwordInput.getValue();
-        Callback0 onClick = () -> {
+        Function0 onClick = () -> {
             this.onPassword.invoke(this.user, password);
             this.dialogOpen.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of the user form's password field: "Password" when creating, "New password" when editing.
  */
-public final class PasswordFieldLabel implements ComposableFunction2 {
+public final class PasswordFieldLabel implements Function2 {
     public final int kind;
     public final boolean editing;
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the change-password screen: the current, new and confirm fields (the confirm field is
@@ -9,16 +13,16 @@ import androidx.compose.foundation.layout.SizeKt;
  * onSubmit(current, new). The button waits for both passwords and a matching confirmation and shows
  * a spinner while the change is saving.
  */
-public final class PasswordFormContent implements ComposableFunction3 {
+public final class PasswordFormContent implements Function3 {
     public final MutableValue currentPassword;
     public final MutableValue newPassword;
     public final MutableValue confirmPassword;
     public final boolean mismatch;
     public final MainUiState state;
-    public final Callback2 onSubmit;
+    public final Function2 onSubmit;
 
     public PasswordFormContent(MutableValue currentPassword, MutableValue newPassword, MutableValue confirmPassword,
-            boolean mismatch, MainUiState state, Callback2 onSubmit) {
+            boolean mismatch, MainUiState state, Function2 onSubmit) {
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
@@ -53,11 +57,11 @@ public final class PasswordFormContent implements ComposableFunction3 {
         String next = (String) this.newPassword.getValue();
         String confirm = (String) this.confirmPassword.getValue();
         boolean saving = state.saving;
-        Callback0 onClick = () -> {
+        Function0 onClick = () -> {
             this.onSubmit.invoke(current, next);
             return kotlin.Unit.INSTANCE;
         };
-        ComposableFunction3 label = (scope, c, flags) -> {
+        Function3 label = (scope, c, flags) -> {
             if (saving) {
                 Progress.indicator(null, ((Palette) ((UiComposer) c).consume(PaletteKit.LOCAL)).onBrand, 0.0F, 0L, 0,
                         (UiComposer) c, 0, 29);
@@ -75,7 +79,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
 
     // A masked, single-line field bound to holder, labelled by the form's label for labelIndex.
     private static UiNode field(UiComposer composer, MutableValue holder, int labelIndex) {
-        Callback1 setter = value -> {
+        Function1 setter = value -> {
             holder.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

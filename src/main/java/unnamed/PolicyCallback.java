@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A toggle of the organization policy card (0 enforce MFA, 1 lockdown, 2 user discovery): calls
@@ -8,11 +9,11 @@ import kotlin.Unit;
  * security overview shows them.
  */
 public final class PolicyCallback implements PolicyToggle {
-    public final ComposableBlock onChange;
+    public final Function3 onChange;
     public final SecurityOverview policy;
     public final int which;
 
-    public PolicyCallback(ComposableBlock onChange, SecurityOverview policy, int which) {
+    public PolicyCallback(Function3 onChange, SecurityOverview policy, int which) {
         this.onChange = onChange;
         this.policy = policy;
         this.which = which;

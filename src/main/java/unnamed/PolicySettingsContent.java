@@ -4,19 +4,21 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PolicySettingsContent implements ComposableBlock {
+public final class PolicySettingsContent implements Function3 {
     /**
      * 0 wraps the content in a card. Any other value draws the policy rows themselves.
      */
     public final int variant;
     public final SecurityOverview policy;
     public final MainUiState settings;
-    public final ComposableBlock onChange;
+    public final Function3 onChange;
     public final boolean enabled;
-    public final Callback0 trailing;
+    public final Function0 trailing;
 
-    public PolicySettingsContent(SecurityOverview orgPolicy, MainUiState mainUiState, ComposableBlock composableBlock, boolean enabled, Callback0 callback0, int variant) {
+    public PolicySettingsContent(SecurityOverview orgPolicy, MainUiState mainUiState, Function3 composableBlock, boolean enabled, Function0 callback0, int variant) {
         this.variant = variant;
         this.policy = orgPolicy;
         this.settings = mainUiState;
@@ -74,7 +76,7 @@ public final class PolicySettingsContent implements ComposableBlock {
                     // One flag from settings.saving enables all three toggles and the trailing button,
                     // so they are always enabled or disabled together.
                     boolean controlsEnabled = !this.settings.saving;
-                    ComposableBlock composableBlock = this.onChange;
+                    Function3 composableBlock = this.onChange;
                     // Each toggle caches its callback in the next composer slot. It is rebuilt
                     // only when onChange or the policy changed, or the slot still holds
                     // SentinelType.a. The slots are read in order, so reordering the toggles would

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Starts the profile dialog's text field from the signed-in user's display name. */
-public final class ProfileInitial implements Callback0 {
+public final class ProfileInitial implements Function0 {
     public final int kind;
     public final UserInfo profile;
 

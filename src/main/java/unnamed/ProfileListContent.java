@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import java.util.function.IntFunction;
 import java.util.function.IntPredicate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the dashboard's profile page: the signed-in user's card (tapping it opens the
@@ -14,24 +18,24 @@ import java.util.function.IntPredicate;
  * help and support (onFifth) and sign out (onSixth); for a workspace the user may manage also plan
  * and billing (onThird) and security (onFourth), whose screen holds the admin buttons.
  */
-public final class ProfileListContent implements Callback1 {
+public final class ProfileListContent implements Function1 {
     public final MainUiState state;
     public final boolean canManage;
     public final MutableValue dialogOpen;
     public final UserInfo profile;
     public final ViewMode viewMode;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final LoginViewModel viewModel;
-    public final Callback0 onFirst;
-    public final Callback0 onSecond;
-    public final Callback0 onThird;
-    public final Callback0 onFourth;
-    public final Callback0 onFifth;
-    public final Callback0 onSixth;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final Function0 onFifth;
+    public final Function0 onSixth;
 
     public ProfileListContent(MainUiState state, boolean canManage, MutableValue dialogOpen, UserInfo profile,
-            ViewMode viewMode, Callback1 onSelect, LoginViewModel viewModel, Callback0 onFirst, Callback0 onSecond,
-            Callback0 onThird, Callback0 onFourth, Callback0 onFifth, Callback0 onSixth) {
+            ViewMode viewMode, Function1 onSelect, LoginViewModel viewModel, Function0 onFirst, Function0 onSecond,
+            Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth) {
         this.state = state;
         this.canManage = canManage;
         this.dialogOpen = dialogOpen;
@@ -53,13 +57,13 @@ public final class ProfileListContent implements Callback1 {
         UserInfo profile = this.profile;
         MutableValue dialogOpen = this.dialogOpen;
         LoginViewModel viewModel = this.viewModel;
-        scope.item("profile", (ComposableFunction3) (item, composerArg, changed) -> {
+        scope.item("profile", (Function3) (item, composerArg, changed) -> {
             UiComposer composer = (UiComposer) composerArg;
-            Callback0 openDialog = () -> {
+            Function0 openDialog = () -> {
                 dialogOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            ComposableFunction3 card = (cardScope, c, flags) -> {
+            Function3 card = (cardScope, c, flags) -> {
                 UiComposer cardComposer = (UiComposer) c;
                 DashboardContent.startNode(cardComposer,
                         ColumnPolicies.columnPolicy(new Spacing(4.0F), UiConstants.columnAlignment, cardComposer, 6),
@@ -83,8 +87,8 @@ public final class ProfileListContent implements Callback1 {
         detail(scope, "Phone", TextUtil.isBlank(profile.phone) ? "\u2014" : profile.phone);
         detail(scope, "Two-factor", profile.mfaEnabled ? "Enabled" : "Not enabled");
         ViewMode viewMode = this.viewMode;
-        Callback1 onSelect = this.onSelect;
-        scope.item("viewMode", (ComposableFunction3) (item, composer, changed) -> {
+        Function1 onSelect = this.onSelect;
+        scope.item("viewMode", (Function3) (item, composer, changed) -> {
             ViewMode[] modes = ViewMode.values();
             int[] labels = {15, 17, 18};
             choices(composer, modes.length, index -> modes[index] == viewMode, index -> () -> {
@@ -94,13 +98,13 @@ public final class ProfileListContent implements Callback1 {
             return kotlin.Unit.INSTANCE;
         });
         String theme = this.state.accountTheme;
-        scope.item("theme", (ComposableFunction3) (item, composer, changed) -> {
+        scope.item("theme", (Function3) (item, composer, changed) -> {
             List themes = AccountComposables.themeOptions;
             choices(composer, themes.size(), index -> ((Option) themes.get(index)).key.equals(theme),
                     index -> () -> {
                         viewModel.saveTheme(((Option) themes.get(index)).key);
                         return kotlin.Unit.INSTANCE;
-                    }, index -> (ComposableFunction2) (c, flags) -> {
+                    }, index -> (Function2) (c, flags) -> {
                         TextKit.text(((Option) themes.get(index)).label, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
@@ -120,15 +124,15 @@ public final class ProfileListContent implements Callback1 {
 
     // A card with one label/value row.
     private static void detail(Widgets.LazyScope scope, String label, String value) {
-        scope.item(label, (ComposableFunction3) (item, composer, changed) -> {
+        scope.item(label, (Function3) (item, composer, changed) -> {
             AccountComposables.renderSubtitle(label, value, (UiComposer) composer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     // A full-width outlined button whose content is the icon and label of SettingsItemContent(label).
-    private static void action(Widgets.LazyScope scope, String key, Callback0 onClick, int label) {
-        scope.item(key, (ComposableFunction3) (item, composer, changed) -> {
+    private static void action(Widgets.LazyScope scope, String key, Function0 onClick, int label) {
+        scope.item(key, (Function3) (item, composer, changed) -> {
             Widgets.button(composer, "OutlinedButton", onClick, SizeKt.FillWholeMaxWidth, true,
                     new SettingsItemContent(label));
             return kotlin.Unit.INSTANCE;
@@ -137,9 +141,9 @@ public final class ProfileListContent implements Callback1 {
 
     // A card holding a row of segmented buttons, one per choice.
     private static void choices(Object composerArg, int count, IntPredicate selected,
-            IntFunction<Callback0> onClick, IntFunction<Object> label) {
+            IntFunction<Function0> onClick, IntFunction<Object> label) {
         UiComposer composer = (UiComposer) composerArg;
-        ComposableFunction3 row = (cardScope, c, flags) -> {
+        Function3 row = (cardScope, c, flags) -> {
             UiComposer rowComposer = (UiComposer) c;
             DashboardContent.startNode(rowComposer,
                     RowPolicies.rowPolicy(new Spacing(8.0F), UiConstants.rowAlignment, rowComposer, 6),

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The copy button beside one of the service-provider values shown for the IdP: puts that value on
  * the clipboard. Field 0 is the SP entity ID, 1 the ACS URL and 2 the metadata URL.
  */
-public final class SamlFieldCopyAction implements Callback0 {
+public final class SamlFieldCopyAction implements Function0 {
     public final ClipboardManager clipboard;
     public final SamlConfig config;
     public final int field;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to the view model's saveSaml(enabled, IdP entity ID, IdP SSO URL, certificate,
  * email attribute, allow IdP-initiated).
  */
-public final class SamlSaveRef extends FunctionReferenceImpl implements Callback6, Function6 {
+public final class SamlSaveRef extends FunctionReferenceImpl implements Function6 {
     public SamlSaveRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

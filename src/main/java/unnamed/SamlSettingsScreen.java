@@ -9,11 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the SAML single sign-on and SCIM provisioning settings section.
  */
-public final class SamlSettingsScreen implements ComposableFunction3 {
+public final class SamlSettingsScreen implements Function3 {
   public final MainUiState settings;
   public final SamlConfig tokenAction;
   public final ReadableState samlEnabled;
@@ -137,7 +139,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       composer.f0(onSamlEnabledChange);
     }
     AccountComposables.renderToggleRow("Enable SAML sign-in", "Members sign in through your identity provider.",
-        samlEnabledValue, enabled, (Callback1) onSamlEnabledChange, composer, 54);
+        samlEnabledValue, enabled, (Function1) onSamlEnabledChange, composer, 54);
 
     String ssoUrlValue = (String) this.ssoUrl.getValue();
     boolean ssoUrlChanged = composer.f(this.ssoUrl);
@@ -147,7 +149,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       composer.f0(onSsoUrlChange);
     }
     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-    InputFields.outlinedTextField(ssoUrlValue, (Callback1) onSsoUrlChange, fillMaxWidth, false, false, null, ClipboardIcons.ssoUrlLabel, null,
+    InputFields.outlinedTextField(ssoUrlValue, (Function1) onSsoUrlChange, fillMaxWidth, false, false, null, ClipboardIcons.ssoUrlLabel, null,
         null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
     String entityIdValue = (String) this.entityId.getValue();
@@ -157,7 +159,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       onEntityIdChange = new StateSetterLambda(this.entityId, 4);
       composer.f0(onEntityIdChange);
     }
-    InputFields.outlinedTextField(entityIdValue, (Callback1) onEntityIdChange, fillMaxWidth, false, false, null, ClipboardIcons.entityIdLabel,
+    InputFields.outlinedTextField(entityIdValue, (Function1) onEntityIdChange, fillMaxWidth, false, false, null, ClipboardIcons.entityIdLabel,
         null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
     String acsUrlValue = (String) this.acsUrl.getValue();
@@ -167,7 +169,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       onAcsUrlChange = new StateSetterLambda(this.acsUrl, 5);
       composer.f0(onAcsUrlChange);
     }
-    InputFields.outlinedTextField(acsUrlValue, (Callback1) onAcsUrlChange, SizeKt.heightIn(fillMaxWidth, 96.0F, 0.0F, 2),
+    InputFields.outlinedTextField(acsUrlValue, (Function1) onAcsUrlChange, SizeKt.heightIn(fillMaxWidth, 96.0F, 0.0F, 2),
         false, false, null, ComposeBits.composableLambda(33113414, new CertificateFieldLabel(0, samlConfig), composer), null, null, false,
         null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
@@ -178,7 +180,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       onCertificateChange = new StateSetterLambda(this.certificate, 6);
       composer.f0(onCertificateChange);
     }
-    InputFields.outlinedTextField(certificateValue, (Callback1) onCertificateChange, fillMaxWidth, false, false, null,
+    InputFields.outlinedTextField(certificateValue, (Function1) onCertificateChange, fillMaxWidth, false, false, null,
         ClipboardIcons.certificateLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
         1573248, 12582912, 8257464);
 
@@ -190,7 +192,7 @@ public final class SamlSettingsScreen implements ComposableFunction3 {
       composer.f0(onIdpInitiatedChange);
     }
     AccountComposables.renderToggleRow("Allow IdP-initiated sign-in", "Accept unsolicited assertions from the IdP.",
-        idpInitiatedValue, enabled, (Callback1) onIdpInitiatedChange, composer, 54);
+        idpInitiatedValue, enabled, (Function1) onIdpInitiatedChange, composer, 54);
 
     String errorMessage = state.errorMessage;
     if (errorMessage == null || StringsKt.isBlank(errorMessage)) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
  * save callback in the order it captured them (enabled, the four text fields top to bottom, then
  * IdP-initiated sign-in).
  */
-public final class SaveSamlSettingsLambda implements Function0, Callback0 {
+public final class SaveSamlSettingsLambda implements Function0 {
     public final Function6 onSave;
     public final ReadableState samlEnabled;
     public final ReadableState ssoUrl;

@@ -4,13 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The user form's submit button: builds the user draft from the form's state holders as they are
  * when it is pressed and hands it to onSave. The apps map holds the suite and office app switches,
  * the mail map the mail feature switches, each on only where the form shows it on.
  */
-public final class SaveUserAction implements Callback0, Callback {
+public final class SaveUserAction implements Function0 {
     public final Function1 onSave;
     public final StateMap access;
     public final StateMap features;

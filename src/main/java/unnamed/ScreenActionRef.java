@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound references to the view model's no-argument actions that the screens hand on as callbacks.
  * index, the last constructor argument, picks the method named in the reference.
  */
-public final class ScreenActionRef extends FunctionReferenceImpl implements Callback0, Function0 {
+public final class ScreenActionRef extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public ScreenActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; variant picks which body runs.
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * 0 renders an ImportSummary, 1 a segmented selector bound to a MutableStateValue, and any
@@ -237,7 +239,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         // Only the scope's change bits (0xe) are forwarded; the fixed flags
                         // 0x180c00 are added for the other arguments.
-                        SegmentedButtons.item(rowScope, selected, (Callback0) onClick, Callbacks.composableLambda(-1764964439, new OptionLabelLambda(option, 0), composer), null, false, Callbacks.composableLambda(1096113260, new OptionLabelLambda(option, 1), composer), false, null, composer, intValue & 0xe | 0x180c00);
+                        SegmentedButtons.item(rowScope, selected, (Function0) onClick, Callbacks.composableLambda(-1764964439, new OptionLabelLambda(option, 0), composer), null, false, Callbacks.composableLambda(1096113260, new OptionLabelLambda(option, 1), composer), false, null, composer, intValue & 0xe | 0x180c00);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,55 +1,61 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
 /** Reruns the screen router with all 36 of its arguments. */
-public final class ScreenRestart implements ComposableFunction2 {
+public final class ScreenRestart implements Function2 {
     public final MainUiState state;
     public final LoginViewModel viewModel;
-    public final Callback2 onLogin;
-    public final Callback0 onDashboardShown;
-    public final Callback1 onDashboardSelect;
-    public final Callback0 onEditorBack;
-    public final Callback0 onDashboardTopBar;
-    public final Callback0 onCreatorBack;
-    public final Callback1 onUserSave;
-    public final Callback1 onUserToggle;
-    public final Callback2 onUserPassword;
-    public final Callback1 onUserConfirm;
-    public final Callback0 onDashboardOpenFirst;
-    public final Callback0 onPasswordBack;
-    public final Callback2 onPasswordSubmit;
-    public final Callback0 onDashboardOpenThird;
-    public final Callback0 onDashboardTitle;
-    public final Callback0 onDevicesAction;
-    public final Callback0 onDevicesBack;
-    public final Callback0 onSecurityAction;
-    public final Callback0 onSecurityBack;
-    public final Callback3 onSecurityUpdate;
-    public final Callback0 onSecurityConfirm;
-    public final Callback0 onDashboardOpenSecond;
-    public final Callback0 onTertiaryBack;
-    public final Callback0 onTertiaryFirst;
-    public final Callback0 onTertiarySecond;
-    public final Callback0 onSecondaryBack;
-    public final Callback5 onSecondarySubmit;
-    public final Callback1 onTertiarySelect;
-    public final Callback0 onDetailBack;
-    public final Callback1 onDetailSelect;
-    public final Callback0 onDetailAction;
-    public final Callback0 onDashboardOpenFourth;
+    public final Function2 onLogin;
+    public final Function0 onDashboardShown;
+    public final Function1 onDashboardSelect;
+    public final Function0 onEditorBack;
+    public final Function0 onDashboardTopBar;
+    public final Function0 onCreatorBack;
+    public final Function1 onUserSave;
+    public final Function1 onUserToggle;
+    public final Function2 onUserPassword;
+    public final Function1 onUserConfirm;
+    public final Function0 onDashboardOpenFirst;
+    public final Function0 onPasswordBack;
+    public final Function2 onPasswordSubmit;
+    public final Function0 onDashboardOpenThird;
+    public final Function0 onDashboardTitle;
+    public final Function0 onDevicesAction;
+    public final Function0 onDevicesBack;
+    public final Function0 onSecurityAction;
+    public final Function0 onSecurityBack;
+    public final Function3 onSecurityUpdate;
+    public final Function0 onSecurityConfirm;
+    public final Function0 onDashboardOpenSecond;
+    public final Function0 onTertiaryBack;
+    public final Function0 onTertiaryFirst;
+    public final Function0 onTertiarySecond;
+    public final Function0 onSecondaryBack;
+    public final Function5 onSecondarySubmit;
+    public final Function1 onTertiarySelect;
+    public final Function0 onDetailBack;
+    public final Function1 onDetailSelect;
+    public final Function0 onDetailAction;
+    public final Function0 onDashboardOpenFourth;
     public final ViewMode viewMode;
-    public final Callback1 onViewModeChange;
+    public final Function1 onViewModeChange;
     public final int changed;
 
-    public ScreenRestart(MainUiState state, LoginViewModel viewModel, Callback2 onLogin, Callback0 onDashboardShown,
-            Callback1 onDashboardSelect, Callback0 onEditorBack, Callback0 onDashboardTopBar, Callback0 onCreatorBack,
-            Callback1 onUserSave, Callback1 onUserToggle, Callback2 onUserPassword, Callback1 onUserConfirm,
-            Callback0 onDashboardOpenFirst, Callback0 onPasswordBack, Callback2 onPasswordSubmit,
-            Callback0 onDashboardOpenThird, Callback0 onDashboardTitle, Callback0 onDevicesAction,
-            Callback0 onDevicesBack, Callback0 onSecurityAction, Callback0 onSecurityBack, Callback3 onSecurityUpdate,
-            Callback0 onSecurityConfirm, Callback0 onDashboardOpenSecond, Callback0 onTertiaryBack,
-            Callback0 onTertiaryFirst, Callback0 onTertiarySecond, Callback0 onSecondaryBack,
-            Callback5 onSecondarySubmit, Callback1 onTertiarySelect, Callback0 onDetailBack, Callback1 onDetailSelect,
-            Callback0 onDetailAction, Callback0 onDashboardOpenFourth, ViewMode viewMode, Callback1 onViewModeChange,
+    public ScreenRestart(MainUiState state, LoginViewModel viewModel, Function2 onLogin, Function0 onDashboardShown,
+            Function1 onDashboardSelect, Function0 onEditorBack, Function0 onDashboardTopBar, Function0 onCreatorBack,
+            Function1 onUserSave, Function1 onUserToggle, Function2 onUserPassword, Function1 onUserConfirm,
+            Function0 onDashboardOpenFirst, Function0 onPasswordBack, Function2 onPasswordSubmit,
+            Function0 onDashboardOpenThird, Function0 onDashboardTitle, Function0 onDevicesAction,
+            Function0 onDevicesBack, Function0 onSecurityAction, Function0 onSecurityBack, Function3 onSecurityUpdate,
+            Function0 onSecurityConfirm, Function0 onDashboardOpenSecond, Function0 onTertiaryBack,
+            Function0 onTertiaryFirst, Function0 onTertiarySecond, Function0 onSecondaryBack,
+            Function5 onSecondarySubmit, Function1 onTertiarySelect, Function0 onDetailBack, Function1 onDetailSelect,
+            Function0 onDetailAction, Function0 onDashboardOpenFourth, ViewMode viewMode, Function1 onViewModeChange,
             int changed) {
         this.state = state;
         this.viewModel = viewModel;

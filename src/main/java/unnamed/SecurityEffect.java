@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The security screen's LaunchedEffect(securityCsv) body: once an export has put the security
@@ -9,7 +10,7 @@ import android.content.Intent;
  * handed on, so the next export shares again. It never suspends. kind is the merged lambda's slot
  * (1).
  */
-public final class SecurityEffect implements Callback2 {
+public final class SecurityEffect implements Function2 {
     public final MainUiState state;
     public final LoginViewModel viewModel;
     public final Context context;

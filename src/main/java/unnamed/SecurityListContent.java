@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The security screen's list: the security-level card, the organization-policy card, the
@@ -9,16 +12,16 @@ import kotlin.Unit;
  * "high", the good state: the card then reads "Security level: High" and the policy card hides
  * its "Harden now" button.
  */
-public final class SecurityListContent implements Callback1 {
+public final class SecurityListContent implements Function1 {
     public final SecurityOverview snapshot;
     public final boolean highRisk;
     public final MainUiState uiState;
-    public final Callback3 onUpdate;
-    public final Callback0 onConfirm;
+    public final Function3 onUpdate;
+    public final Function0 onConfirm;
     public final LoginViewModel viewModel;
 
-    public SecurityListContent(SecurityOverview snapshot, boolean highRisk, MainUiState uiState, Callback3 onUpdate,
-            Callback0 onConfirm, LoginViewModel viewModel) {
+    public SecurityListContent(SecurityOverview snapshot, boolean highRisk, MainUiState uiState, Function3 onUpdate,
+            Function0 onConfirm, LoginViewModel viewModel) {
         this.snapshot = snapshot;
         this.highRisk = highRisk;
         this.uiState = uiState;

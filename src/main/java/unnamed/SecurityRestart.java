@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Reruns the security screen. */
-public final class SecurityRestart implements ComposableFunction2 {
+public final class SecurityRestart implements Function2 {
     public final MainUiState state;
     public final LoginViewModel viewModel;
-    public final Callback0 onBack;
-    public final Callback0 onSecondary;
-    public final Callback3 onUpdate;
-    public final Callback0 onConfirm;
+    public final Function0 onBack;
+    public final Function0 onSecondary;
+    public final Function3 onUpdate;
+    public final Function0 onConfirm;
     public final int changed;
 
-    public SecurityRestart(MainUiState state, LoginViewModel viewModel, Callback0 onBack, Callback0 onSecondary,
-            Callback3 onUpdate, Callback0 onConfirm, int changed) {
+    public SecurityRestart(MainUiState state, LoginViewModel viewModel, Function0 onBack, Function0 onSecondary,
+            Function3 onUpdate, Function0 onConfirm, int changed) {
         this.state = state;
         this.viewModel = viewModel;
         this.onBack = onBack;

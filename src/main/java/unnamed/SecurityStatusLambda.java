@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a security summary. Variant 0 draws the rounded container, and any other variant draws
  * its contents. The same secure flag and state are passed from the container to the contents.
  */
-public final class SecurityStatusLambda implements ComposableFunction3 {
+public final class SecurityStatusLambda implements Function3 {
     public final int variant;
     public final boolean secure;
     public final SecurityOverview state;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The support ticket list (kind 3): one clickable card per ticket, showing its subject over its
  * reference and status; a click opens the ticket.
  */
-public final class SelectHandler implements Consumer1 {
+public final class SelectHandler implements Function1 {
     public final int kind;
     public final MainUiState state;
-    public final Consumer1 onSelect;
+    public final Function1 onSelect;
 
-    public SelectHandler(MainUiState state, int kind, Consumer1 onSelect) {
+    public SelectHandler(MainUiState state, int kind, Function1 onSelect) {
         this.kind = kind;
         this.state = state;
         this.onSelect = onSelect;

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click action picked by kind: 0 hands the session row to onRemove (the view model's
  * revokeSession), 1 opens the plan's invoice URL in a browser.
  */
-public final class SessionRemoveLambda implements Callback0 {
+public final class SessionRemoveLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -24,7 +26,7 @@ public final class SessionRemoveLambda implements Callback0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((Callback1) this.target).invoke(this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies one fixed block of settings-screen content, chosen by index when constructed. Indices 0
  * to 28 each have their own branch, and every other value gets the default branch.
  */
-public final class SettingsItemContent implements ComposableBlock {
+public final class SettingsItemContent implements Function3 {
     public final int index;
     public SettingsItemContent(int index) {
         this.index = index;

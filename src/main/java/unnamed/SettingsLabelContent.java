@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One content lambda per fixed label or icon, chosen by index. Each index always draws the same
  * text or icon, and nothing is passed in apart from the composer and flags.
  */
-public final class SettingsLabelContent implements ComposableFunction2 {
+public final class SettingsLabelContent implements Function2 {
     public final int index;
 
     /**

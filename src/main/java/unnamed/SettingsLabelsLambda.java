@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Shared lambda for small labels and icons; the branch picks the content. Branch 0 joins items into a comma list.
-public final class SettingsLabelsLambda implements ComposableFunction2 {
+public final class SettingsLabelsLambda implements Function2 {
     public final int branch;
 
     public SettingsLabelsLambda(int branch) {

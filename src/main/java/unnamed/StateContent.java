@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small dialog and bar contents bound to one remembered state, chosen by kind: 0, 7, 8 and 9 the
@@ -8,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * "Done" button of the designations dialog; 1 the profile dialog's display-name field; 10 the
  * reset-password dialog's new-password field; 4 the dashboard's bottom bar, one item per Section.
  */
-public final class StateContent implements ComposableFunction2 {
+public final class StateContent implements Function2 {
     public final MutableValue holder;
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class StateContent implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MutableValue holder = this.holder;
-        Callback1 setter = value -> {
+        Function1 setter = value -> {
             holder.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

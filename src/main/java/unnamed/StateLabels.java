@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A button's content chosen from the state (kind 7, the sign-in button): a spinner while signing
  * in, otherwise "Sign in".
  */
-public final class StateLabels implements ComposableFunction3 {
+public final class StateLabels implements Function3 {
     public final int kind;
     public final MainUiState state;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the user form's submit button: a spinner while a request runs, else "Save" when
  * editing and "Add user" when creating.
  */
-public final class SubmitLabel implements ComposableFunction3 {
+public final class SubmitLabel implements Function3 {
     public final MainUiState state;
     public final boolean editing;
     public final int kind;

@@ -5,21 +5,24 @@ import java.util.List;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the dashboard's team page. For a workspace the user may manage, a first item opens the
  * designations dialog and the CSV import; then one card per member (ContentLambda2's member row),
  * which opens that member in the editor through onSelect.
  */
-public final class TeamListContent implements Callback1 {
+public final class TeamListContent implements Function1 {
     public final List members;
     public final MainUiState state;
     public final LoginViewModel viewModel;
     public final MutableValue dialogOpen;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
 
     public TeamListContent(List members, MainUiState state, LoginViewModel viewModel, MutableValue dialogOpen,
-            Callback1 onSelect) {
+            Function1 onSelect) {
         this.members = members;
         this.state = state;
         this.viewModel = viewModel;
@@ -34,8 +37,8 @@ public final class TeamListContent implements Callback1 {
         if (this.state.isWorkspaceReady()) {
             MutableValue dialogOpen = this.dialogOpen;
             LoginViewModel viewModel = this.viewModel;
-            scope.item("manage", (ComposableFunction3) (item, composer, changed) -> {
-                Callback0 openDesignations = () -> {
+            scope.item("manage", (Function3) (item, composer, changed) -> {
+                Function0 openDesignations = () -> {
                     dialogOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -47,7 +50,7 @@ public final class TeamListContent implements Callback1 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        Callback1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         scope.items(members.size(), index -> ((TeamMember) members.get((Integer) index)).id,
                 (Function4<Object, Object, Object, Object, Object>) (item, index, composerArg,
                         changed) -> {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns the team page. kind only tells which exit of renderTeamSection registered it (0 the empty
  * list, 1 the member list); both rerun the same function.
  */
-public final class TeamRestart implements ComposableFunction2 {
+public final class TeamRestart implements Function2 {
     public final MainUiState state;
     public final LoginViewModel viewModel;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public TeamRestart(MainUiState state, LoginViewModel viewModel, Callback1 onSelect, int changed, int kind) {
+    public TeamRestart(MainUiState state, LoginViewModel viewModel, Function1 onSelect, int changed, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.onSelect = onSelect;

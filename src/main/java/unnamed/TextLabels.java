@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A plain text slot (kind 7): a field label or a menu item's text. */
-public final class TextLabels implements ComposableFunction2 {
+public final class TextLabels implements Function2 {
     public final int kind;
     public final String text;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns a two-argument widget: kind 0 renderKeyValue(label, value), 1 renderSubtitle(label, value),
  * 4 renderFloatingCard(label, onClick).
  */
-public final class TextPairRestart implements ComposableFunction2 {
+public final class TextPairRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -26,7 +29,7 @@ public final class TextPairRestart implements ComposableFunction2 {
         } else if (this.kind == 1) {
             AccountComposables.renderSubtitle((String) this.first, (String) this.second, c, flags);
         } else {
-            AccountComposables.renderFloatingCard((String) this.first, (Callback0) this.second, c, flags);
+            AccountComposables.renderFloatingCard((String) this.first, (Function0) this.second, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns a one-text chip: kind 4 renderHeading, 1 renderStatusBadge. */
-public final class TextRestart implements ComposableFunction2 {
+public final class TextRestart implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;

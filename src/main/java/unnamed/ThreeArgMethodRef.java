@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * LoginViewModel.setOrgPolicy with its three flags, bound as a three-argument callback.
  */
-public final class ThreeArgMethodRef extends FunctionReferenceImpl implements Callback3, ComposableBlock {
+public final class ThreeArgMethodRef extends FunctionReferenceImpl implements Function3 {
     public ThreeArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
         super(arity, receiver, owner, name, signature, flags);

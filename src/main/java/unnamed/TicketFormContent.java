@@ -7,13 +7,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Body of the new-ticket panel: subject, the category, app and priority pickers (choices from the
  * support metadata), the message, the error line and the submit button, enabled while nothing is
  * saving and subject and message are filled in.
  */
-public final class TicketFormContent implements ComposableFunction3 {
+public final class TicketFormContent implements Function3 {
     public final MainUiState state;
     public final MutableValue subject;
     public final MutableValue message;
@@ -23,11 +25,11 @@ public final class TicketFormContent implements ComposableFunction3 {
     public final MutableValue categoryOpen;
     public final MutableValue appOpen;
     public final MutableValue priorityOpen;
-    public final Callback5 onSubmit;
+    public final Function5 onSubmit;
 
     public TicketFormContent(MainUiState state, MutableValue subject, MutableValue message, MutableValue category,
             MutableValue app, MutableValue priority, MutableValue categoryOpen, MutableValue appOpen,
-            MutableValue priorityOpen, Callback5 onSubmit) {
+            MutableValue priorityOpen, Function5 onSubmit) {
         this.state = state;
         this.subject = subject;
         this.message = message;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The ticket conversation's list: a spinner while the ticket loads, one card per message, and,
  * while the ticket is open, the "Close this ticket" button (onClose, the view model's
  * closeTicketRequest).
  */
-public final class TicketMessages implements Callback1 {
+public final class TicketMessages implements Function1 {
     public final SupportTicket ticket;
     public final MainUiState uiState;
-    public final Callback0 onClose;
+    public final Function0 onClose;
 
-    public TicketMessages(SupportTicket ticket, MainUiState uiState, Callback0 onClose) {
+    public TicketMessages(SupportTicket ticket, MainUiState uiState, Function0 onClose) {
         this.ticket = ticket;
         this.uiState = uiState;
         this.onClose = onClose;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns a title/subtitle row with its switch. */
-public final class ToggleRowRestart implements ComposableFunction2 {
+public final class ToggleRowRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
-    public final Callback1 onToggle;
+    public final Function1 onToggle;
     public final int changed;
 
-    public ToggleRowRestart(String title, String subtitle, boolean checked, boolean enabled, Callback1 onToggle,
+    public ToggleRowRestart(String title, String subtitle, boolean checked, boolean enabled, Function1 onToggle,
             int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A text field's trailing icon, picked by kind: 11 is the password field's show/hide button,
  * 12 the dropdown field's arrow, 13 the eye icon inside the show/hide button. The toolkit has no
  * name for these icons, so they are drawn with the canonical widgets.
  */
-public final class TrailingIcons implements ComposableFunction2 {
+public final class TrailingIcons implements Function2 {
     public final int kind;
     public final MutableValue state;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument view-model method bound as a callback. The index given at construction picks the
  * LoginViewModel method named in that construction's name string.
  */
-public final class TwoArgMethodRef extends FunctionReferenceImpl implements Callback2, ComposableFunction2 {
+public final class TwoArgMethodRef extends FunctionReferenceImpl implements Function2 {
     public final int index;
 
     public TwoArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind,

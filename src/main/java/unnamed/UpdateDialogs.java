@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app-update dialogs composed after every screen.
  */
@@ -12,7 +14,7 @@ public abstract class UpdateDialogs {
      * status message about the update shows in a dialog of its own until it is dismissed.
      */
     public static final void updateDialog(UpdateInfo update, boolean downloading, int progress, String message,
-            String error, Callback0 onDownload, Callback0 onDismiss, Callback0 onClearMessage, Composer composer,
+            String error, Function0 onDownload, Function0 onDismiss, Function0 onClearMessage, Composer composer,
             int changed) {
         composer.startRestartGroup(1595245232);
         if (update != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text of the delete-user (kind 0) and reset-2FA (kind 1) dialogs: the member the action applies
  * to, by name and email (the email alone when the name is blank).
  */
-public final class UserDialogText implements ComposableFunction2 {
+public final class UserDialogText implements Function2 {
     public final TeamMember user;
     public final int kind;
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns the create/edit user screen. */
-public final class UserEditorRestart implements ComposableFunction2 {
+public final class UserEditorRestart implements Function2 {
     public final MainUiState state;
     public final TeamMember user;
     public final LoginViewModel viewModel;
-    public final Callback0 onBack;
-    public final Callback1 onSave;
-    public final Callback1 onToggle;
-    public final Callback2 onPassword;
-    public final Callback1 onConfirm;
+    public final Function0 onBack;
+    public final Function1 onSave;
+    public final Function1 onToggle;
+    public final Function2 onPassword;
+    public final Function1 onConfirm;
     public final int changed;
 
-    public UserEditorRestart(MainUiState state, TeamMember user, LoginViewModel viewModel, Callback0 onBack,
-            Callback1 onSave, Callback1 onToggle, Callback2 onPassword, Callback1 onConfirm, int changed) {
+    public UserEditorRestart(MainUiState state, TeamMember user, LoginViewModel viewModel, Function0 onBack,
+            Function1 onSave, Function1 onToggle, Function2 onPassword, Function1 onConfirm, int changed) {
         this.state = state;
         this.user = user;
         this.viewModel = viewModel;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Starts one field of the user editor from the edited member, or from the defaults of a new one
  * (user null): 0 email, 1 name, 2 role ("member"), 3 designation, 4 status ("active"), 5 hidden from
  * search, 6 two-factor required.
  */
-public final class UserFieldInit implements Callback0 {
+public final class UserFieldInit implements Function0 {
     public final TeamMember user;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns a widget drawn from the workspace snapshot: kind 0 renderTitle, 1 renderActionButton, 3
  * renderSelectedCount.
  */
-public final class WorkspaceRestart implements ComposableFunction2 {
+public final class WorkspaceRestart implements Function2 {
     public final PortalSnapshot overview;
     public final int changed;
     public final int kind;

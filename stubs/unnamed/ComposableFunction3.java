@@ -1,5 +1,0 @@
-// Stand-in: composable content (scope, composer, changed) -> Unit under a name the screens use.
-package unnamed;
-
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
-}
