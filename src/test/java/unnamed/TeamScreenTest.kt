@@ -170,7 +170,8 @@ class TeamScreenTest {
             "The email must use the organization domain acme.test.", "Share generated passwords securely")
         val generated = screen.all { it.text().startsWith("password: ") }.map { it.text().removePrefix("password: ") }
         assertEquals(2, generated.size)
-        screen.flip("Auto-generate passwords")
+        // The first import's team reload ends before the second import starts, as for a person.
+        screen.idle().flip("Auto-generate passwords")
         screen.type("CSV rows", "bulk.two@acme.test, Bulk Two, viewer, , bulk-pass-2\nbulk.three@acme.test, Bulk Three\nbulk.four@acme.test, Four, member, , short")
         screen.tap("Import 3 user(s)").waitFor("Created 2 · updated 0 · failed 1", "bulk.two@acme.test — created",
             "bulk.three@acme.test — created", "bulk.four@acme.test — error", "Password must be at least 8 characters.")
