@@ -1,9 +1,5 @@
-// Stand-in: a class R8 merged from Compose's materializeModifier, two icons, the Lock icon's cache
-// and a clickable title-and-subtitle row.
+// Stand-in: a class R8 merged from Compose's materializeModifier, two icons and the Lock icon's cache.
 package unnamed;
-
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposedModifier {
     private static final LayoutValue NO_ACCESS_ICON = new LayoutValue("Filled.Block");
@@ -36,18 +32,5 @@ public final class ComposedModifier {
             lockIcon = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return lockIcon;
-    }
-
-    /** A full-width clickable row showing a title over a muted subtitle. */
-    public static void renderClickableRow(String title, String subtitle, Object onClick, Object composer, int changed) {
-        UiComposer c = (UiComposer) composer;
-        UiNode row = new UiNode("Column");
-        UiModifier.applyTo(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, null, onClick, 7),
-                row);
-        c.emit(row, () -> {
-            Widgets.text(c, title, null);
-            Widgets.text(c, subtitle, null);
-            return null;
-        });
     }
 }

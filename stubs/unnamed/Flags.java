@@ -8,8 +8,4 @@ public final class Flags {
     public static int bits(int flags) {
         return flags;
     }
-
-    public static int adjust(int flags) {
-        return bits(flags);
-    }
 }
